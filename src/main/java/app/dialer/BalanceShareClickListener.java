@@ -1,0 +1,105 @@
+package app.dialer;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.BribeRen.SaudiSimCodes.BalanceShareActivity;
+import com.BribeRen.SaudiSimCodes.ZainActivity;
+
+import crypto.CryptoUtils;
+import crypto.PhoneActions;
+
+import java.util.ArrayList;
+
+public final class BalanceShareClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public BalanceShareClickListener(f.i_2 activity, int action) {
+        this.action = action;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Object obj = this.target;
+        switch (action) {
+            case 0:
+                BalanceShareActivity balanceShareActivity = (BalanceShareActivity) obj;
+                int defaultValue = BalanceShareActivity.DEFAULT_VALUE;
+                balanceShareActivity.getClass();
+                if (CryptoUtils.hmacName.equals("SAWA")) {
+                    if (balanceShareActivity.numberInput.getText().length() == 0) {
+                        PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Receiver's Mobile Number ");
+                    } else if (balanceShareActivity.amountInput.getText().length() != 0) {
+                        balanceShareActivity.dataStore.sendSms("1500", "*133*" + balanceShareActivity.numberInput.getText().toString() + "*" + balanceShareActivity.amountInput.getText().toString());
+                    } else {
+                        PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Amount Code Like 1,2 Or 3");
+                    }
+                }
+                if (CryptoUtils.hmacName.equals("Mobily To International Balance Share")) {
+                    balanceShareActivity.amountInput.setVisibility(8);
+                    balanceShareActivity.promptView.setVisibility(8);
+                    if (balanceShareActivity.numberInput.getText().length() < 10) {
+                        PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Correct Receiver's Mobile Number ");
+                    } else {
+                        balanceShareActivity.dataStore.sendSms("600900", "tr " + balanceShareActivity.numberInput.getText().toString());
+                    }
+                }
+                if (CryptoUtils.hmacName.equals("Mobily To Mobily Balance Share")) {
+                    Context context = balanceShareActivity.context;
+                    int resolveThemeId = f.f_2.c(context, 0);
+                    Context contextThemeWrapper = new ContextThemeWrapper(context, f.f_2.c(context, resolveThemeId));
+                    AlertController.b_2 params = new AlertController.b_2(contextThemeWrapper);
+                    params.e = "Mobily To Mobily Balance Transfer";
+                    ListView listView = new ListView(balanceShareActivity.context);
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.add("Share Balance Via Call");
+                    arrayList.add("Share Balance Via Sms");
+                    listView.setAdapter(new ArrayAdapter(balanceShareActivity.context, 17367043, 16908308, arrayList));
+                    params.m = listView;
+                    f.f_2 themedAlertDialog = new f.f_2(contextThemeWrapper, resolveThemeId);
+                    params.a(themedAlertDialog.j);
+                    themedAlertDialog.setCancelable(true);
+                    themedAlertDialog.setCanceledOnTouchOutside(true);
+                    themedAlertDialog.setOnCancelListener(null);
+                    themedAlertDialog.setOnDismissListener(null);
+                    DialogInterface.OnKeyListener onKeyListener = params.j;
+                    if (onKeyListener != null) {
+                        themedAlertDialog.setOnKeyListener(onKeyListener);
+                    }
+                    themedAlertDialog.show();
+                    listView.setOnItemClickListener(new BalanceShareItemClickListener(balanceShareActivity, themedAlertDialog));
+                }
+                if (CryptoUtils.hmacName.equals("Transfer Balance From Zain To International")) {
+                    if (balanceShareActivity.numberInput.getText().length() < 10) {
+                        PhoneActions.showInfoToast(balanceShareActivity.context, "Please Write Receiver's Mobile Number ");
+                    } else if (balanceShareActivity.amountInput.getText().length() < 1) {
+                        PhoneActions.showInfoToast(balanceShareActivity.context, "Please Write Amount Code Like 1,2 Or 3");
+                    } else {
+                        balanceShareActivity.dataStore.dial("*111*" + balanceShareActivity.numberInput.getText() + "*" + balanceShareActivity.amountInput.getText() + "%23");
+                    }
+                }
+                if (CryptoUtils.hmacName.equals("Transfer Balance From Zain To Zain")) {
+                    if (balanceShareActivity.numberInput.getText().length() < 10) {
+                        PhoneActions.showInfoToast(balanceShareActivity.context, "Please Write Correct Mobile Number ");
+                    } else if (balanceShareActivity.amountInput.getText().length() < 1) {
+                        PhoneActions.showInfoToast(balanceShareActivity.context, "Please Write Balance To transfer 10-50 Sar");
+                    } else {
+                        balanceShareActivity.dataStore.sendSms("702702", "BT " + balanceShareActivity.numberInput.getText() + " " + balanceShareActivity.amountInput.getText());
+                    }
+                }
+                return;
+            default:
+                ((ZainActivity) obj).helper.dial("1700");
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialer;
+
+import android.view.View;
+
+import com.BribeRen.SaudiSimCodes.StcActivity;
+import com.BribeRen.SaudiSimCodes.ZainActivity;
+
+import crypto.PhoneActions;
+
+public final class EmergencyZainClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public EmergencyZainClickListener(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                var emergencyCallActivity = (PhoneActions) this.target;
+                emergencyCallActivity.dial("*909%23");
+                break;
+            case 1:
+                var stcActivity = (StcActivity) this.target;
+                stcActivity.helper.sendSms("902", "1401");
+                break;
+            default:
+                var zainActivity = (ZainActivity) this.target;
+                zainActivity.helper.sendSms("959", "BC");
+        }
+    }
+
+    public final Object target;
+}

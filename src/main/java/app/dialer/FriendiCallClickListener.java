@@ -1,0 +1,32 @@
+package app.dialer;
+
+import android.view.View;
+
+import com.BribeRen.SaudiSimCodes.FriendiActivity;
+import com.BribeRen.SaudiSimCodes.MobilyActivity;
+
+import f.i_2;
+
+public final class FriendiCallClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int actionIndex;
+
+    public FriendiCallClickListener(i_2 target, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (actionIndex) {
+            case 0:
+                ((FriendiActivity) target).dataStore.dial("*110%23");
+                break;
+
+            default:
+                ((MobilyActivity) target).dataStore.dial("1100");
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.dialer;
+
+import android.view.View;
+
+import com.BribeRen.SaudiSimCodes.FriendiActivity;
+import com.BribeRen.SaudiSimCodes.MobilyActivity;
+
+import f.i_2;
+
+public final class FriendiMobilyClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int actionIndex;
+
+    public FriendiMobilyClickListener(i_2 target, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (actionIndex) {
+            case 0:
+                ((FriendiActivity) target).dataStore.dial("*104%23");
+                break;
+
+            default:
+                ((MobilyActivity) target).dataStore.dial("*1422%23");
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.dialer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import com.BribeRen.SaudiSimCodes.FriendiActivity;
+import com.BribeRen.SaudiSimCodes.MainActivity;
+import com.BribeRen.SaudiSimCodes.VirginActivity;
+
+import ads.InterstitialAd;
+import compat.ActivityWrapper;
+
+public final class FriendiNavigationClickListener implements View.OnClickListener {
+    public FriendiNavigationClickListener(ActivityWrapper activityWrapper, int kind) {
+        this.kind = kind;
+        this.target = activityWrapper;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) target;
+                mainActivity.context.startActivity(new Intent(mainActivity.context, FriendiActivity.class));
+                Activity activity = (Activity) mainActivity.context;
+                // On Huawei devices an interstitial is only shown on every fourth click
+                if (!Build.MANUFACTURER.equalsIgnoreCase("huawei")) {
+                    InterstitialAd interstitialAd = AdManager.interstitialAd;
+                    if (interstitialAd != null) {
+                        interstitialAd.show(activity);
+                        AdManager.loadFirstInterstitial(activity);
+                        Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    } else {
+                        InterstitialAd interstitialAdBackup = AdManager.interstitialAdBackup;
+                        if (interstitialAdBackup != null) {
+                            interstitialAdBackup.show(activity);
+                            AdManager.loadSecondInterstitial(activity);
+                            Log.i("mytag", "showAdmobInterstitialAd2: called");
+                        }
+                        Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                    }
+                } else if (++AdManager.clickCount >= 4) {
+                    AdManager.clickCount = 0;
+                    InterstitialAd interstitialAd2 = AdManager.interstitialAd;
+                    if (interstitialAd2 != null) {
+                        interstitialAd2.show(activity);
+                        AdManager.loadFirstInterstitial(activity);
+                        Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    } else {
+                        InterstitialAd interstitialAdBackup2 = AdManager.interstitialAdBackup;
+                        if (interstitialAdBackup2 != null) {
+                            interstitialAdBackup2.show(activity);
+                            AdManager.loadSecondInterstitial(activity);
+                            Log.i("mytag", "showAdmobInterstitialAd2: called");
+                        }
+                        Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                    }
+                }
+                return;
+            default:
+                ((VirginActivity) target).helper.dial("*106%23");
+                return;
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

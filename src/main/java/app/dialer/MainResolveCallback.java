@@ -1,0 +1,30 @@
+package app.dialer;
+
+import android.content.IntentSender;
+
+import com.BribeRen.SaudiSimCodes.MainActivity;
+
+import h5.SuccessListener;
+import y4.AppUpdateInfo;
+
+public final class MainResolveCallback implements SuccessListener {
+    public final MainActivity activity;
+
+    public MainResolveCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+        var updateInfo = (AppUpdateInfo) o;
+        if (updateInfo.updateAvailability == 2) {
+            if (updateInfo.isUpdateTypeAllowed(1)) {
+                try {
+                    this.activity.accountSession.startUpdateFlowForResult(updateInfo, 1, this.activity, 0x4479);
+                } catch (final IntentSender.SendIntentException sendIntentException) {
+                    sendIntentException.printStackTrace();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.dialer;
+
+import android.content.DialogInterface;
+
+import com.BribeRen.SaudiSimCodes.MainActivity;
+
+public final class MainShareDialogListener
+    implements android.content.DialogInterface.OnClickListener
+{
+
+    public MainShareDialogListener(MainActivity mainactivity)
+    {
+        activity = mainactivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i)
+    {
+        MainActivity mainactivity = activity;
+        int j = MainActivity.DEFAULT_VALUE;
+        mainactivity.getClass();
+        new AppShareHelper().share(mainactivity.context);
+        dialogInterface.dismiss();
+    }
+
+    public final MainActivity activity;
+}

@@ -1,0 +1,23 @@
+package app.dialer;
+
+import android.content.DialogInterface;
+
+import com.BribeRen.SaudiSimCodes.MobilyActivity;
+
+public final class MobilyHelplineDialogListener
+    implements android.content.DialogInterface.OnClickListener
+{
+
+    public MobilyHelplineDialogListener(MobilyActivity mobilyactivity)
+    {
+        activity = mobilyactivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i)
+    {
+        activity.dataStore.dial("*1100%23");
+    }
+
+    public final MobilyActivity activity;
+}

@@ -1,0 +1,110 @@
+package app.dialer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
+import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
+import com.BribeRen.SaudiSimCodes.MobilyActivity;
+import com.BribeRen.SaudiSimCodes.StcActivity;
+import com.BribeRen.SaudiSimCodes.ZainActivity;
+
+import crypto.CryptoUtils;
+import crypto.PhoneActions;
+
+public final class MobilyServiceClickListener
+    implements View.OnClickListener
+{
+
+    public MobilyServiceClickListener(Object obj, int i)
+    {
+        kind = i;
+        target = obj;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        switch (kind)
+        {
+        case 0:
+        {
+            PhoneActions phoneactions = (PhoneActions)target;
+            int i = EmergencyCallActivity.DEFAULT_VALUE;
+            phoneactions.dial("*996%23");
+            return;
+        }
+
+        case 1:
+        {
+            MobilyActivity mobilyactivity = (MobilyActivity)target;
+            int j = MobilyActivity.DEFAULT_VALUE;
+            mobilyactivity.getClass();
+            CryptoUtils.hmacName = "MOBILY NUMBER BLOCK";
+            Context context = mobilyactivity.context;
+            context.startActivity(new Intent(context, CardRechargeActivity.class));
+            Activity activity = (Activity)context;
+            q2.a_2 firstAd;
+            q2.a_2 secondAd;
+            if (Build.MANUFACTURER.equalsIgnoreCase("huawei"))
+            {
+                // On Huawei devices only every fourth click shows an interstitial
+                if (++AdManager.clickCount < 4)
+                {
+                    return;
+                }
+                AdManager.clickCount = 0;
+                firstAd = AdManager.interstitialAd;
+                if (firstAd != null)
+                {
+                    firstAd.d(activity);
+                    AdManager.loadFirstInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    return;
+                }
+                secondAd = AdManager.interstitialAdBackup;
+                if (secondAd != null)
+                {
+                    secondAd.d(activity);
+                    AdManager.loadSecondInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd2: called");
+                }
+            } else
+            {
+                firstAd = AdManager.interstitialAd;
+                if (firstAd != null)
+                {
+                    firstAd.d(activity);
+                    AdManager.loadFirstInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    return;
+                }
+                secondAd = AdManager.interstitialAdBackup;
+                if (secondAd != null)
+                {
+                    secondAd.d(activity);
+                    AdManager.loadSecondInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd2: called");
+                }
+            }
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            return;
+        }
+
+        case 2:
+            ((StcActivity)target).helper.dial("*170%23");
+            return;
+
+        default:
+            ((ZainActivity)target).helper.dial("**62*1720%23");
+            return;
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

@@ -1,0 +1,105 @@
+package app.dialer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
+import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
+import com.BribeRen.SaudiSimCodes.StcActivity;
+import com.BribeRen.SaudiSimCodes.ZainActivity;
+
+import crypto.CryptoUtils;
+import crypto.PhoneActions;
+
+public final class ServiceAdClickListener
+    implements View.OnClickListener
+{
+
+    public ServiceAdClickListener(Object obj, int i)
+    {
+        kind = i;
+        target = obj;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        switch (kind)
+        {
+        case 0:
+        {
+            PhoneActions phoneactions = (PhoneActions)target;
+            int j = EmergencyCallActivity.DEFAULT_VALUE;
+            phoneactions.dial("*933%23");
+            return;
+        }
+
+        case 1:
+            ((StcActivity)target).helper.sendSms("902", "1400");
+            return;
+
+        default:
+        {
+            ZainActivity zainactivity = (ZainActivity)target;
+            int i = ZainActivity.defaultId;
+            zainactivity.getClass();
+            CryptoUtils.hmacName = "ZAIN";
+            Context context = zainactivity.context;
+            context.startActivity(new Intent(context, CardRechargeActivity.class));
+            Activity activity = (Activity)context;
+            q2.a_2 firstAd;
+            q2.a_2 secondAd;
+            if (Build.MANUFACTURER.equalsIgnoreCase("huawei"))
+            {
+                // On Huawei devices only every fourth click shows an interstitial
+                if (++AdManager.clickCount < 4)
+                {
+                    return;
+                }
+                AdManager.clickCount = 0;
+                firstAd = AdManager.interstitialAd;
+                if (firstAd != null)
+                {
+                    firstAd.d(activity);
+                    AdManager.loadFirstInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    return;
+                }
+                secondAd = AdManager.interstitialAdBackup;
+                if (secondAd != null)
+                {
+                    secondAd.d(activity);
+                    AdManager.loadSecondInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd2: called");
+                }
+            } else
+            {
+                firstAd = AdManager.interstitialAd;
+                if (firstAd != null)
+                {
+                    firstAd.d(activity);
+                    AdManager.loadFirstInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    return;
+                }
+                secondAd = AdManager.interstitialAdBackup;
+                if (secondAd != null)
+                {
+                    secondAd.d(activity);
+                    AdManager.loadSecondInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd2: called");
+                }
+            }
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            return;
+        }
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

@@ -1,0 +1,139 @@
+package app.dialer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
+import com.BribeRen.SaudiSimCodes.FriendiActivity;
+import com.BribeRen.SaudiSimCodes.MobilyActivity;
+import com.BribeRen.SaudiSimCodes.StcActivity;
+
+import crypto.CryptoUtils;
+
+import f.f_2;
+import f.i_2;
+
+import java.util.ArrayList;
+
+public final class ServiceMenuClickListener
+    implements View.OnClickListener
+{
+
+    public ServiceMenuClickListener(i_2 activity, int i)
+    {
+        kind = i;
+        target = activity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        switch (kind)
+        {
+        case 0:
+        {
+            FriendiActivity friendiactivity = (FriendiActivity)target;
+            int i = FriendiActivity.DEFAULT_VALUE;
+            friendiactivity.getClass();
+            CryptoUtils.hmacName = "FRIENDI";
+            Context context = friendiactivity.context;
+            context.startActivity(new Intent(context, CardRechargeActivity.class));
+            Activity activity = (Activity)context;
+            q2.a_2 firstAd;
+            q2.a_2 secondAd;
+            if (Build.MANUFACTURER.equalsIgnoreCase("huawei"))
+            {
+                // On Huawei devices only every fourth click shows an interstitial
+                if (++AdManager.clickCount < 4)
+                {
+                    return;
+                }
+                AdManager.clickCount = 0;
+                firstAd = AdManager.interstitialAd;
+                if (firstAd != null)
+                {
+                    firstAd.d(activity);
+                    AdManager.loadFirstInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    return;
+                }
+                secondAd = AdManager.interstitialAdBackup;
+                if (secondAd != null)
+                {
+                    secondAd.d(activity);
+                    AdManager.loadSecondInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd2: called");
+                }
+            } else
+            {
+                firstAd = AdManager.interstitialAd;
+                if (firstAd != null)
+                {
+                    firstAd.d(activity);
+                    AdManager.loadFirstInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    return;
+                }
+                secondAd = AdManager.interstitialAdBackup;
+                if (secondAd != null)
+                {
+                    secondAd.d(activity);
+                    AdManager.loadSecondInterstitial(activity);
+                    Log.i("mytag", "showAdmobInterstitialAd2: called");
+                }
+            }
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            return;
+        }
+
+        case 1:
+        {
+            MobilyActivity mobilyactivity = (MobilyActivity)target;
+            Context context = mobilyactivity.context;
+            int theme = f_2.c(context, 0);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, f_2.c(context, theme));
+            AlertController.b_2 params = new AlertController.b_2(wrapper);
+            params.e = "Change Mobily Sim Language";
+            ListView listView = new ListView(mobilyactivity.context);
+            ArrayList<String> list = new ArrayList<>();
+            list.add("Via Call");
+            list.add("Change Arabic To English");
+            list.add("Change English To Arabic");
+            list.add("Via Calling HelpLine");
+            listView.setAdapter(new ArrayAdapter<>(mobilyactivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
+            params.m = listView;
+            f_2 alertDialog = new f_2(wrapper, theme);
+            params.a(alertDialog.j);
+            alertDialog.setCancelable(true);
+            alertDialog.setCanceledOnTouchOutside(true);
+            alertDialog.setOnCancelListener(null);
+            alertDialog.setOnDismissListener(null);
+            DialogInterface.OnKeyListener keyListener = params.j;
+            if (keyListener != null)
+            {
+                alertDialog.setOnKeyListener(keyListener);
+            }
+            alertDialog.show();
+            listView.setOnItemClickListener(new MobilyCheckItemClickListener(mobilyactivity, alertDialog));
+            return;
+        }
+
+        default:
+            ((StcActivity)target).helper.dial("902");
+            return;
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

@@ -1,0 +1,110 @@
+package app.dialer;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
+import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
+import com.BribeRen.SaudiSimCodes.MobilyActivity;
+import com.BribeRen.SaudiSimCodes.R;
+import com.BribeRen.SaudiSimCodes.StcActivity;
+
+import ads.InterstitialAd;
+import compat.ThemedAlertDialog;
+import crypto.CryptoUtils;
+import crypto.PhoneActions;
+
+// Options Click
+public final class ServiceOptionClickListener implements View.OnClickListener {
+    public ServiceOptionClickListener(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                PhoneActions phoneActions = (PhoneActions) target;
+                int emergencyValue = EmergencyCallActivity.DEFAULT_VALUE;
+                phoneActions.dial("*992%23");
+                return;
+            case 1:
+                MobilyActivity mobilyActivity = (MobilyActivity) target;
+                int mobilyValue = MobilyActivity.DEFAULT_VALUE;
+                mobilyActivity.getClass();
+                CryptoUtils.hmacName = "Collect Call service";
+                mobilyActivity.context.startActivity(new Intent(mobilyActivity.context, CardRechargeActivity.class));
+                Activity activity = (Activity) mobilyActivity.context;
+                // On Huawei devices an interstitial is only shown on every fourth click
+                if (!Build.MANUFACTURER.equalsIgnoreCase("huawei")) {
+                    InterstitialAd interstitialAd = AdManager.interstitialAd;
+                    if (interstitialAd != null) {
+                        interstitialAd.show(activity);
+                        AdManager.loadFirstInterstitial(activity);
+                        Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    } else {
+                        InterstitialAd interstitialAdBackup = AdManager.interstitialAdBackup;
+                        if (interstitialAdBackup != null) {
+                            interstitialAdBackup.show(activity);
+                            AdManager.loadSecondInterstitial(activity);
+                            Log.i("mytag", "showAdmobInterstitialAd2: called");
+                        }
+                        Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                    }
+                } else if (++AdManager.clickCount >= 4) {
+                    AdManager.clickCount = 0;
+                    InterstitialAd interstitialAd2 = AdManager.interstitialAd;
+                    if (interstitialAd2 != null) {
+                        interstitialAd2.show(activity);
+                        AdManager.loadFirstInterstitial(activity);
+                        Log.i("mytag", "showAdmobInterstitialAd1: called");
+                    } else {
+                        InterstitialAd interstitialAdBackup2 = AdManager.interstitialAdBackup;
+                        if (interstitialAdBackup2 != null) {
+                            interstitialAdBackup2.show(activity);
+                            AdManager.loadSecondInterstitial(activity);
+                            Log.i("mytag", "showAdmobInterstitialAd2: called");
+                        }
+                        Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                    }
+                }
+                return;
+            default:
+                StcActivity stcActivity = (StcActivity) target;
+                int menuId = StcActivity.menuId;
+                stcActivity.getClass();
+                int themeResId = ThemedAlertDialog.resolveDialogTheme(stcActivity, 0);
+                AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(stcActivity, ThemedAlertDialog.resolveDialogTheme(stcActivity, themeResId)));
+                params.mIconId = R.mipmap.ic_launcher_round;
+                params.mTitle = "Get Advance Balance";
+                params.mMessage = "Soon you will receive Sawa 5 riyal advance credit.\nUtilize the credit within 24 hours.";
+                StcDialogClickListener2 stcDialogClickListener2 = new StcDialogClickListener2(stcActivity);
+                params.mPositiveButtonText = "Get Balance";
+                params.mPositiveButtonListener = stcDialogClickListener2;
+                ThemedAlertDialog appCompatDialog = new ThemedAlertDialog(params.mContext, themeResId);
+                AlertController alertController = appCompatDialog.alertController;
+                params.apply(alertController);
+                appCompatDialog.setCancelable(true);
+                appCompatDialog.setCanceledOnTouchOutside(true);
+                appCompatDialog.setOnCancelListener(null);
+                appCompatDialog.setOnDismissListener(null);
+                DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
+                if (onKeyListener != null) {
+                    appCompatDialog.setOnKeyListener(onKeyListener);
+                }
+                appCompatDialog.show();
+                return;
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

@@ -1,0 +1,70 @@
+package app.dialer;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
+import com.BribeRen.SaudiSimCodes.StcActivity;
+import com.BribeRen.SaudiSimCodes.ZainActivity;
+
+import crypto.PhoneActions;
+
+import java.util.ArrayList;
+
+public final class StcClickListener implements View.OnClickListener {
+    public final int code;
+    public final Object target;
+
+    public StcClickListener(Object obj, int i) {
+        this.code = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.code) {
+            case 0:
+                final PhoneActions phone = (PhoneActions) this.target;
+                final int defaultValue = EmergencyCallActivity.DEFAULT_VALUE;
+                phone.dial("*905%23");
+                return;
+            case 1:
+                final StcActivity stcActivity = (StcActivity) this.target;
+                final Context context = stcActivity.context;
+                final int theme = f.f_2.c(context, 0);
+                final ContextThemeWrapper wrapper = new ContextThemeWrapper(context, f.f_2.c(context, theme));
+                final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
+                params.mTitle = "Check Sim Number";
+                ListView listView = new ListView(stcActivity.context);
+                ArrayList<String> list = new ArrayList<String>();
+                list.add("Via Call");
+                list.add("Via Call Me Message");
+                list.add("Via Call HelpLine");
+                list.add("Via Online");
+
+                listView.setAdapter(new ArrayAdapter<String>(stcActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
+                params.mView = listView;
+                final f.f_2 create = new f.f_2(wrapper, theme);
+                params.apply(create.j);
+                create.setCancelable(true);
+                create.setCanceledOnTouchOutside(true);
+                create.setOnCancelListener(null);
+                create.setOnDismissListener(null);
+                final DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
+                if (keyListener != null) {
+                    create.setOnKeyListener(keyListener);
+                }
+                create.show();
+                listView.setOnItemClickListener(new StcMethodItemClickListener(stcActivity, create));
+                return;
+        }
+
+        ((ZainActivity) this.target).helper.sendSms("700500", "1");
+    }
+}

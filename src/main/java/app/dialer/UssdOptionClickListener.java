@@ -1,0 +1,65 @@
+package app.dialer;
+
+import android.content.DialogInterface;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
+import com.BribeRen.SaudiSimCodes.MobilyActivity;
+import com.BribeRen.SaudiSimCodes.R;
+import com.BribeRen.SaudiSimCodes.StcActivity;
+
+import compat.ThemedAlertDialog;
+import crypto.PhoneActions;
+
+// Options Click
+public final class UssdOptionClickListener implements View.OnClickListener {
+    public UssdOptionClickListener(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                PhoneActions phoneActions = (PhoneActions) target;
+                int defaultValue = EmergencyCallActivity.DEFAULT_VALUE;
+                phoneActions.dial("*993%23");
+                return;
+            case 1:
+                ((MobilyActivity) target).dataStore.dial("*%2362%23");
+                return;
+            default:
+                StcActivity stcActivity = (StcActivity) target;
+                int menuId = StcActivity.menuId;
+                stcActivity.getClass();
+                int themeResId = ThemedAlertDialog.resolveDialogTheme(stcActivity, 0);
+                AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(stcActivity, ThemedAlertDialog.resolveDialogTheme(stcActivity, themeResId)));
+                params.mIconId = R.mipmap.ic_launcher_round;
+                params.mTitle = "Change Sms Messages Language";
+                params.mMessage = "If the current language is Arabic, it will change to English.\nIf the current language is English, it will change to Arabic.\nSoon, you will start receiving SMS in the preferred language.";
+                StcDialogClickListener stcDialogClickListener = new StcDialogClickListener(stcActivity);
+                params.mPositiveButtonText = "OK";
+                params.mPositiveButtonListener = stcDialogClickListener;
+                ThemedAlertDialog appCompatDialog = new ThemedAlertDialog(params.mContext, themeResId);
+                AlertController alertController = appCompatDialog.alertController;
+                params.apply(alertController);
+                appCompatDialog.setCancelable(true);
+                appCompatDialog.setCanceledOnTouchOutside(true);
+                appCompatDialog.setOnCancelListener(null);
+                appCompatDialog.setOnDismissListener(null);
+                DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
+                if (onKeyListener != null) {
+                    appCompatDialog.setOnKeyListener(onKeyListener);
+                }
+                appCompatDialog.show();
+                return;
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

@@ -1,0 +1,89 @@
+package com.BribeRen.SaudiSimCodes;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.InputType;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.dialer.AdManager;
+import app.dialer.CardRechargeClickListener;
+
+import crypto.CryptoUtils;
+import crypto.PhoneActions;
+
+import base.ActivityWrapper;
+
+public class CardRechargeActivity extends ActivityWrapper {
+    public static final int DEFAULT_VALUE = 0;
+
+    public Context context;
+    public PhoneActions s;
+   public EditText editText_var;
+   public Button button;
+   public TextView textview;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_card_recharge);
+        context = this;
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("Card Recharge Menu");
+        setSupportActionBar(toolbar);
+
+
+        AdManager.loadBannerAd(CardRechargeActivity.this);
+        s = new PhoneActions(CardRechargeActivity.this);
+        editText_var = findViewById(R.id.editText);
+        EditText hmmm = (EditText) findViewById(R.id.editText2);
+        button = findViewById(R.id.submitbtn);
+        textview = findViewById(R.id.textView1);
+        TextView textview2 = findViewById(R.id.textView2);
+
+        toolbar.setTitle(CryptoUtils.hmacName +" CARD RECHARGE");
+
+
+        if (CryptoUtils.hmacName.equals(("MOBILY NUMBER BLOCK"))){
+            toolbar.setTitle("Add number to block list");
+            textview.setText("please write Mobile Number You Want to Add Block List");
+            editText_var.setHint("i.e. 05596****2");
+        }
+
+        if (CryptoUtils.hmacName.equals(("MOBILY NUMBER UNBLOCK"))){
+            toolbar.setTitle("Remove number From block list");
+            textview.setText("please write Mobile Number You Want to Remove From Block List");
+            editText_var.setHint("i.e. 05596****2");
+        }
+
+        if (CryptoUtils.hmacName.equals(("Collect Call service"))){
+            toolbar.setTitle("Collect Call service Menu");
+            textview.setText("please write Mobile Number You Want to Collect");
+            editText_var.setHint("i.e. 05596****2");
+        }
+
+        if (CryptoUtils.hmacName.equals(("Subscribe to E Bill"))){
+            toolbar.setTitle("Subscribe to E Bill Menu");
+            textview.setText("please write Your Email Address");
+            editText_var.setHint("i.e. abcd@google.com");
+            editText_var.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_SUBJECT);
+        }
+
+        if (CryptoUtils.hmacName.equals(("Activate call divert"))){
+            toolbar.setTitle("Activate call divert");
+            textview.setText("please write other Mobile Number You Want to Divert Your Calls");
+            editText_var.setHint("i.e. 05596****2");
+        }
+
+        if (CryptoUtils.hmacName.equals(("Stc Number Check/Call Me"))){
+            toolbar.setTitle("Check STC Sim Number");
+            textview.setText("Please Write Number To Send A Free Message For Call Me\n(Maximum 10 Free Messages Could Be Sent A Day)");
+            editText_var.setHint("05596****2");
+        }
+
+        button.setOnClickListener(new CardRechargeClickListener(this, 0));
+
+    }
+}

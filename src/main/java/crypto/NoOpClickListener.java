@@ -1,0 +1,13 @@
+package crypto;
+
+import android.content.DialogInterface;
+
+public final class NoOpClickListener implements DialogInterface.OnClickListener
+{
+    public static final NoOpClickListener INSTANCE = new NoOpClickListener();
+
+    @Override
+    public final void onClick( final DialogInterface dialogInterface, final int n )
+    {
+    }
+}
