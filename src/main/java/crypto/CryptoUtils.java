@@ -110,7 +110,7 @@ public class CryptoUtils implements is0, lp1
         {
             final int last = allocate.capacity() - 22;
             final int min = Math.min(last, 65535);
-            for ( int i = 0; i < min; ++i )
+            for ( int i = 0; i <= min; ++i )
             {
                 final int candidate = last - i;
                 if ( allocate.getInt(candidate) == 101010256

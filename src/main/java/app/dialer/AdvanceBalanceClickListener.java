@@ -20,7 +20,7 @@ public final class AdvanceBalanceClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public AdvanceBalanceClickListener(f.i_2 activity, int action) {
+    public AdvanceBalanceClickListener(androidx.appcompat.app.AppCompatActivity activity, int action) {
         this.action = action;
         this.target = activity;
     }
@@ -38,10 +38,10 @@ public final class AdvanceBalanceClickListener implements View.OnClickListener {
             default:
                 MobilyActivity mobilyActivity = (MobilyActivity) obj;
                 Context context = mobilyActivity.context;
-                int resolveThemeId = f.f_2.c(context, 0);
-                Context contextThemeWrapper = new ContextThemeWrapper(context, f.f_2.c(context, resolveThemeId));
-                AlertController.b_2 params = new AlertController.b_2(contextThemeWrapper);
-                params.e = "Get ADvance Balance";
+                int resolveThemeId = compat.ThemedAlertDialog.resolveDialogTheme(context, 0);
+                Context contextThemeWrapper = new ContextThemeWrapper(context, compat.ThemedAlertDialog.resolveDialogTheme(context, resolveThemeId));
+                AlertController.AlertParams params = new AlertController.AlertParams(contextThemeWrapper);
+                params.mTitle = "Get ADvance Balance";
                 ListView listView = new ListView(mobilyActivity.context);
                 ArrayList arrayList = new ArrayList();
                 arrayList.add("SR 5 Mobily Emergency Credit");
@@ -50,14 +50,14 @@ public final class AdvanceBalanceClickListener implements View.OnClickListener {
                 arrayList.add("Check Mobily Emergency Credit Balance");
                 arrayList.add("Mobily Loan Eligibility Criteria");
                 listView.setAdapter(new ArrayAdapter(mobilyActivity.context, 17367043, 16908308, arrayList));
-                params.m = listView;
-                f.f_2 themedAlertDialog = new f.f_2(contextThemeWrapper, resolveThemeId);
-                params.a(themedAlertDialog.j);
+                params.mView = listView;
+                compat.ThemedAlertDialog themedAlertDialog = new compat.ThemedAlertDialog(contextThemeWrapper, resolveThemeId);
+                params.apply(themedAlertDialog.alertController);
                 themedAlertDialog.setCancelable(true);
                 themedAlertDialog.setCanceledOnTouchOutside(true);
                 themedAlertDialog.setOnCancelListener(null);
                 themedAlertDialog.setOnDismissListener(null);
-                DialogInterface.OnKeyListener onKeyListener = params.j;
+                DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
                 if (onKeyListener != null) {
                     themedAlertDialog.setOnKeyListener(onKeyListener);
                 }

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import com.BribeRen.SaudiSimCodes.MainActivity;
 
 public final class AppUpdateSuccessListener
-    implements h5.b_2
+    implements h5.SuccessListener
 {
 
     public AppUpdateSuccessListener(MainActivity mainactivity)
@@ -14,17 +14,17 @@ public final class AppUpdateSuccessListener
     }
 
     @Override
-    public final void a(Object obj)
+    public final void onSuccess(Object obj)
     {
         MainActivity mainactivity = activity;
-        y4.a_2 updateInfo = (y4.a_2)obj;
+        y4.AppUpdateInfo updateInfo = (y4.AppUpdateInfo)obj;
         int i = MainActivity.DEFAULT_VALUE;
         mainactivity.getClass();
-        if (updateInfo.a == 2 && updateInfo.a(1))
+        if (updateInfo.updateAvailability == 2 && updateInfo.isUpdateTypeAllowed(1))
         {
             try
             {
-                mainactivity.accountSession.b(updateInfo, 1, mainactivity, 17529);
+                mainactivity.accountSession.startUpdateFlowForResult(updateInfo, 1, mainactivity, 17529);
             }
             catch (IntentSender.SendIntentException sendintentexception)
             {

@@ -21,7 +21,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public BalanceShareClickListener(f.i_2 activity, int action) {
+    public BalanceShareClickListener(androidx.appcompat.app.AppCompatActivity activity, int action) {
         this.action = action;
         this.target = activity;
     }
@@ -55,23 +55,23 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                 }
                 if (CryptoUtils.hmacName.equals("Mobily To Mobily Balance Share")) {
                     Context context = balanceShareActivity.context;
-                    int resolveThemeId = f.f_2.c(context, 0);
-                    Context contextThemeWrapper = new ContextThemeWrapper(context, f.f_2.c(context, resolveThemeId));
-                    AlertController.b_2 params = new AlertController.b_2(contextThemeWrapper);
-                    params.e = "Mobily To Mobily Balance Transfer";
+                    int resolveThemeId = compat.ThemedAlertDialog.resolveDialogTheme(context, 0);
+                    Context contextThemeWrapper = new ContextThemeWrapper(context, compat.ThemedAlertDialog.resolveDialogTheme(context, resolveThemeId));
+                    AlertController.AlertParams params = new AlertController.AlertParams(contextThemeWrapper);
+                    params.mTitle = "Mobily To Mobily Balance Transfer";
                     ListView listView = new ListView(balanceShareActivity.context);
                     ArrayList arrayList = new ArrayList();
                     arrayList.add("Share Balance Via Call");
                     arrayList.add("Share Balance Via Sms");
                     listView.setAdapter(new ArrayAdapter(balanceShareActivity.context, 17367043, 16908308, arrayList));
-                    params.m = listView;
-                    f.f_2 themedAlertDialog = new f.f_2(contextThemeWrapper, resolveThemeId);
-                    params.a(themedAlertDialog.j);
+                    params.mView = listView;
+                    compat.ThemedAlertDialog themedAlertDialog = new compat.ThemedAlertDialog(contextThemeWrapper, resolveThemeId);
+                    params.apply(themedAlertDialog.alertController);
                     themedAlertDialog.setCancelable(true);
                     themedAlertDialog.setCanceledOnTouchOutside(true);
                     themedAlertDialog.setOnCancelListener(null);
                     themedAlertDialog.setOnDismissListener(null);
-                    DialogInterface.OnKeyListener onKeyListener = params.j;
+                    DialogInterface.OnKeyListener onKeyListener = params.mOnKeyListener;
                     if (onKeyListener != null) {
                         themedAlertDialog.setOnKeyListener(onKeyListener);
                     }

@@ -18,7 +18,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public CardRechargeClickListener(f.i_2 activity, int action) {
+    public CardRechargeClickListener(androidx.appcompat.app.AppCompatActivity activity, int action) {
         this.action = action;
         this.target = activity;
     }

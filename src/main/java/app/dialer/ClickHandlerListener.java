@@ -14,7 +14,7 @@ public final class ClickHandlerListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.handler.shareApp(this.context);
+        this.handler.rate(this.context);
     }
 
 }

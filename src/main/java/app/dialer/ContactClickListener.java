@@ -6,13 +6,13 @@ import com.BribeRen.SaudiSimCodes.FriendiActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ContactClickListener implements View.OnClickListener {
     public final Object target;
     public final int actionIndex;
 
-    public ContactClickListener(i_2 target, int actionIndex) {
+    public ContactClickListener(AppCompatActivity target, int actionIndex) {
         this.actionIndex = actionIndex;
         this.target = target;
     }

@@ -23,7 +23,7 @@ public final class EmergencyCallClickListener implements View.OnClickListener {
     public final int code;
     public final Object target;
 
-    public EmergencyCallClickListener(f.i_2 obj, int i) {
+    public EmergencyCallClickListener(androidx.appcompat.app.AppCompatActivity obj, int i) {
         this.code = i;
         this.target = obj;
     }
@@ -33,8 +33,8 @@ public final class EmergencyCallClickListener implements View.OnClickListener {
         if (this.code != 0) {
             final ZainActivity zainActivity = (ZainActivity) this.target;
             final Context zainContext = zainActivity.context;
-            final int theme = f.f_2.c(zainContext, 0);
-            final ContextThemeWrapper wrapper = new ContextThemeWrapper(zainContext, f.f_2.c(zainContext, theme));
+            final int theme = compat.ThemedAlertDialog.resolveDialogTheme(zainContext, 0);
+            final ContextThemeWrapper wrapper = new ContextThemeWrapper(zainContext, compat.ThemedAlertDialog.resolveDialogTheme(zainContext, theme));
             final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
             params.mTitle = "Check Zain Balance";
             ListView listView = new ListView(zainActivity.context);
@@ -44,8 +44,8 @@ public final class EmergencyCallClickListener implements View.OnClickListener {
             list.add("Via Calling HelpLine");
             listView.setAdapter(new ArrayAdapter<String>(zainActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
             params.mView = listView;
-            final f.f_2 create = new f.f_2(wrapper, theme);
-            params.apply(create.j);
+            final compat.ThemedAlertDialog create = new compat.ThemedAlertDialog(wrapper, theme);
+            params.apply(create.alertController);
             create.setCancelable(true);
             create.setCanceledOnTouchOutside(true);
             create.setOnCancelListener(null);

@@ -37,7 +37,7 @@ public final class FeedbackEmailClickListener implements View.OnClickListener {
         emailIntent.setData(Uri.parse("mailto:"));
         emailIntent.setType("text/plain");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, emailTo);
-        emailIntent.putExtra(Intent.EXTRA_SUBJECT, android.support.v4.media.b_2.a(title).append(context.getString(R.string.app_name)).append(subjectTitle).toString());
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, new StringBuilder(title).append(context.getString(R.string.app_name)).append(subjectTitle).toString());
         emailIntent.putExtra(Intent.EXTRA_TEXT, emailTextTitle);
 
         try {

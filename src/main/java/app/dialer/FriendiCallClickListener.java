@@ -5,13 +5,13 @@ import android.view.View;
 import com.BribeRen.SaudiSimCodes.FriendiActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class FriendiCallClickListener implements View.OnClickListener {
     public final Object target;
     public final int actionIndex;
 
-    public FriendiCallClickListener(i_2 target, int actionIndex) {
+    public FriendiCallClickListener(AppCompatActivity target, int actionIndex) {
         this.actionIndex = actionIndex;
         this.target = target;
     }

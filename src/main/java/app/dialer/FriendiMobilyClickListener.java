@@ -5,13 +5,13 @@ import android.view.View;
 import com.BribeRen.SaudiSimCodes.FriendiActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class FriendiMobilyClickListener implements View.OnClickListener {
     public final Object target;
     public final int actionIndex;
 
-    public FriendiMobilyClickListener(i_2 target, int actionIndex) {
+    public FriendiMobilyClickListener(AppCompatActivity target, int actionIndex) {
         this.actionIndex = actionIndex;
         this.target = target;
     }

@@ -19,7 +19,7 @@ public final class MainShareDialogListener
         MainActivity mainactivity = activity;
         int j = MainActivity.DEFAULT_VALUE;
         mainactivity.getClass();
-        new AppShareHelper().share(mainactivity.context);
+        new AppShareHelper().rate(mainactivity.context);
         dialogInterface.dismiss();
     }
 

@@ -32,7 +32,7 @@ public final class MarketLinkClickListener implements View.OnClickListener {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("market://details?id=").append(packageName).toString())));
             } catch (ActivityNotFoundException ex) {
                 PhoneActions.showInfoToast(context, "Please Install Or Upgrade Play Store App");
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(android.support.v4.media.b_2.a("https://play.google.com/store/apps/details?id=").append(packageName).toString())));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(packageName).toString())));
             }
         } else if (Build.MANUFACTURER.equalsIgnoreCase("HUAWEI")) {
             try {

@@ -13,7 +13,7 @@ public final class MenuDismissListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        new AppRater().rate(this.activity.context);
+        new AppShareHelper().rate(this.activity.context);
         dialogInterface.dismiss();
     }
 }

@@ -13,6 +13,6 @@ public final class MenuRatingListener implements RatingBar.OnRatingBarChangeList
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        new AppRater().rate(this.activity.context);
+        new AppShareHelper().rate(this.activity.context);
     }
 }

@@ -4,10 +4,10 @@ import android.content.IntentSender;
 
 import com.BribeRen.SaudiSimCodes.MenuActivity;
 
-import h5.b_2;
-import y4.a_2;
+import h5.SuccessListener;
+import y4.AppUpdateInfo;
 
-public final class MenuResolutionCallback implements b_2 {
+public final class MenuResolutionCallback implements SuccessListener {
     public final MenuActivity activity;
 
     public MenuResolutionCallback(MenuActivity activity) {
@@ -15,12 +15,12 @@ public final class MenuResolutionCallback implements b_2 {
     }
 
     @Override
-    public final void a(Object updateInfo) {
+    public final void onSuccess(Object updateInfo) {
         MenuActivity activity = this.activity;
-        a_2 info = (a_2) updateInfo;
-        if (info.a == 2 && info.a(1)) {
+        AppUpdateInfo info = (AppUpdateInfo) updateInfo;
+        if (info.updateAvailability == 2 && info.isUpdateTypeAllowed(1)) {
             try {
-                activity.appUpdateManager.b(info, 1, activity, 17529);
+                activity.accountSession.startUpdateFlowForResult(info, 1, activity, 17529);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

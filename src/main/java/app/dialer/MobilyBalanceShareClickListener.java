@@ -8,7 +8,7 @@ import android.view.View;
 import com.BribeRen.SaudiSimCodes.BalanceShareActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 
-import ads.InterstitialAd;
+import q2.a_2;
 import crypto.CryptoUtils;
 
 //Balance Share ke liye Custom Code
@@ -21,15 +21,15 @@ public final class MobilyBalanceShareClickListener implements View.OnClickListen
         int defaultValue = MobilyActivity.DEFAULT_VALUE;
         mobilyActivity.getClass();
         CryptoUtils.hmacName = "Mobily To Mobily Balance Share";
-        NavigationHelper.startActivity(mobilyActivity.context, BalanceShareActivity.class);
+        ActivityUtils.startActivity(mobilyActivity.context, BalanceShareActivity.class);
         Activity activity2 = (Activity) mobilyActivity.context;
         // On Huawei devices an interstitial is only shown on every fourth click
         if (!Build.MANUFACTURER.equalsIgnoreCase("huawei")) {
-            InterstitialAd interstitialAd = AdManager.interstitialAd;
+            a_2 interstitialAd = AdManager.interstitialAd;
             if (interstitialAd != null) {
                 InterstitialHelper.showInterstitialAndLog(interstitialAd, activity2, activity2, "mytag", "showAdmobInterstitialAd1: called");
             } else {
-                InterstitialAd interstitialAdBackup = AdManager.interstitialAdBackup;
+                a_2 interstitialAdBackup = AdManager.interstitialAdBackup;
                 if (interstitialAdBackup != null) {
                     AdUtils.showInterstitialAndLogAlt(interstitialAdBackup, activity2, activity2, "mytag", "showAdmobInterstitialAd2: called");
                 }
@@ -37,11 +37,11 @@ public final class MobilyBalanceShareClickListener implements View.OnClickListen
             }
         } else if (++AdManager.clickCount >= 4) {
             AdManager.clickCount = 0;
-            InterstitialAd interstitialAd2 = AdManager.interstitialAd;
+            a_2 interstitialAd2 = AdManager.interstitialAd;
             if (interstitialAd2 != null) {
                 InterstitialHelper.showInterstitialAndLog(interstitialAd2, activity2, activity2, "mytag", "showAdmobInterstitialAd1: called");
             } else {
-                InterstitialAd interstitialAdBackup2 = AdManager.interstitialAdBackup;
+                a_2 interstitialAdBackup2 = AdManager.interstitialAdBackup;
                 if (interstitialAdBackup2 != null) {
                     AdUtils.showInterstitialAndLogAlt(interstitialAdBackup2, activity2, activity2, "mytag", "showAdmobInterstitialAd2: called");
                 }

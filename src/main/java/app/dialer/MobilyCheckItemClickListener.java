@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertController;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.R;
 
-import f.f_2;
+import compat.ThemedAlertDialog;
 
 public final class MobilyCheckItemClickListener
     implements AdapterView.OnItemClickListener
@@ -32,22 +32,22 @@ public final class MobilyCheckItemClickListener
         mobilyactivity.getClass();
         if (adapterview.getItemAtPosition(i).equals("Via Call"))
         {
-            int theme = f_2.c(mobilyactivity, 0);
-            ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyactivity, f_2.c(mobilyactivity, theme));
-            AlertController.b_2 params = new AlertController.b_2(wrapper);
-            params.c = R.mipmap.ic_launcher_round;
-            params.e = "Via Calling HelpLine";
-            params.g = "Dial the code *1100# on your mobile.\nEnter \u201c5\u201d to select \u201cService Settings and Commands\u201c.\nSelect \u201c3\u201d for \u201cMobile Menu Help\u201c.\nEnter \u201c1\u201d to \u201cSet Menu Language\u201c.\nSelect \u201c1\u201d for the English language. \nEnter \u201c2\u201d for the Arabic language.\nSoon, you will start receiving SMS in the preferred language.";
+            int theme = ThemedAlertDialog.resolveDialogTheme(mobilyactivity, 0);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyactivity, ThemedAlertDialog.resolveDialogTheme(mobilyactivity, theme));
+            AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
+            params.mIconId = R.mipmap.ic_launcher_round;
+            params.mTitle = "Via Calling HelpLine";
+            params.mMessage = "Dial the code *1100# on your mobile.\nEnter \u201c5\u201d to select \u201cService Settings and Commands\u201c.\nSelect \u201c3\u201d for \u201cMobile Menu Help\u201c.\nEnter \u201c1\u201d to \u201cSet Menu Language\u201c.\nSelect \u201c1\u201d for the English language. \nEnter \u201c2\u201d for the Arabic language.\nSoon, you will start receiving SMS in the preferred language.";
             MobilyHelplineDialogListener listener = new MobilyHelplineDialogListener(mobilyactivity);
-            params.h = "Change Language";
-            params.i = listener;
-            f_2 alertDialog = new f_2(wrapper, theme);
-            params.a(alertDialog.j);
+            params.mPositiveButtonText = "Change Language";
+            params.mPositiveButtonListener = listener;
+            ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+            params.apply(alertDialog.alertController);
             alertDialog.setCancelable(true);
             alertDialog.setCanceledOnTouchOutside(true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener keyListener = params.j;
+            DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
             if (keyListener != null)
             {
                 alertDialog.setOnKeyListener(keyListener);
@@ -65,22 +65,22 @@ public final class MobilyCheckItemClickListener
             } else
             if (adapterview.getItemAtPosition(i).equals("Via Calling HelpLine"))
             {
-                int theme = f_2.c(mobilyactivity, 0);
-                ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyactivity, f_2.c(mobilyactivity, theme));
-                AlertController.b_2 params = new AlertController.b_2(wrapper);
-                params.c = R.mipmap.ic_launcher_round;
-                params.e = "Change language by calling Helpline";
-                params.g = "You can also change the Mobily SIM language to English by calling the helpline;\n\nCall 1100.\nPress \u201c6\u201d to change the language.\nSelect \u201c2\u201d for English and \u201c1\u201d for Arabic.\nSelect \u201c1\u201d to confirm the language selection.\nThat\u2019s it, you will receive a message confirming the language change.";
+                int theme = ThemedAlertDialog.resolveDialogTheme(mobilyactivity, 0);
+                ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyactivity, ThemedAlertDialog.resolveDialogTheme(mobilyactivity, theme));
+                AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
+                params.mIconId = R.mipmap.ic_launcher_round;
+                params.mTitle = "Change language by calling Helpline";
+                params.mMessage = "You can also change the Mobily SIM language to English by calling the helpline;\n\nCall 1100.\nPress \u201c6\u201d to change the language.\nSelect \u201c2\u201d for English and \u201c1\u201d for Arabic.\nSelect \u201c1\u201d to confirm the language selection.\nThat\u2019s it, you will receive a message confirming the language change.";
                 MobilyLanguageDialogListener listener = new MobilyLanguageDialogListener(mobilyactivity);
-                params.h = "Change Language";
-                params.i = listener;
-                f_2 alertDialog = new f_2(wrapper, theme);
-                params.a(alertDialog.j);
+                params.mPositiveButtonText = "Change Language";
+                params.mPositiveButtonListener = listener;
+                ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+                params.apply(alertDialog.alertController);
                 alertDialog.setCancelable(true);
                 alertDialog.setCanceledOnTouchOutside(true);
                 alertDialog.setOnCancelListener(null);
                 alertDialog.setOnDismissListener(null);
-                DialogInterface.OnKeyListener keyListener = params.j;
+                DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
                 if (keyListener != null)
                 {
                     alertDialog.setOnKeyListener(keyListener);

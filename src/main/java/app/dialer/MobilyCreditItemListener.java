@@ -35,8 +35,8 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
             activity.dataStore.dial("*403%23");
         }
         else if (adapterView.getItemAtPosition(n).equals("Check Mobily Emergency Credit Balance")) {
-            final int theme = f.f_2.c(activity, 0);
-            final ContextThemeWrapper wrapper = new ContextThemeWrapper(activity, f.f_2.c(activity, theme));
+            final int theme = compat.ThemedAlertDialog.resolveDialogTheme(activity, 0);
+            final ContextThemeWrapper wrapper = new ContextThemeWrapper(activity, compat.ThemedAlertDialog.resolveDialogTheme(activity, theme));
             final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
             params.mIconId = R.mipmap.ic_launcher_round;
             params.mTitle = "Check Mobily Emergency Credit Balance";
@@ -44,8 +44,8 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
             final DialogInterface.OnClickListener positiveListener = new MobilyDial400Listener(activity);
             params.mPositiveButtonText = "Check Balance";
             params.mPositiveButtonListener = positiveListener;
-            final f.f_2 alertDialog = new f.f_2(wrapper, theme);
-            dialogs.DialogSetup.prepare(params, alertDialog.j, alertDialog, true, true);
+            final compat.ThemedAlertDialog alertDialog = new compat.ThemedAlertDialog(wrapper, theme);
+            dialogs.DialogSetup.prepare(params, alertDialog.alertController, alertDialog, true, true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);
             final DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
@@ -55,8 +55,8 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
             alertDialog.show();
         }
         else if (adapterView.getItemAtPosition(n).equals("Mobily Loan Eligibility Criteria")) {
-            final int theme2 = f.f_2.c(activity, 0);
-            final ContextThemeWrapper wrapper2 = new ContextThemeWrapper(activity, f.f_2.c(activity, theme2));
+            final int theme2 = compat.ThemedAlertDialog.resolveDialogTheme(activity, 0);
+            final ContextThemeWrapper wrapper2 = new ContextThemeWrapper(activity, compat.ThemedAlertDialog.resolveDialogTheme(activity, theme2));
             final AlertController.AlertParams params2 = new AlertController.AlertParams(wrapper2);
             params2.mIconId = R.mipmap.ic_launcher_round;
             params2.mTitle = "Mobily Loan Eligibility Criteria";
@@ -64,8 +64,8 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
             final DialogInterface.OnClickListener positiveListener2 = new MobilyDialClickListener(activity);
             params2.mPositiveButtonText = "Check Balance";
             params2.mPositiveButtonListener = positiveListener2;
-            final f.f_2 alertDialog2 = new f.f_2(wrapper2, theme2);
-            dialogs.DialogSetup.prepare(params2, alertDialog2.j, alertDialog2, true, true);
+            final compat.ThemedAlertDialog alertDialog2 = new compat.ThemedAlertDialog(wrapper2, theme2);
+            dialogs.DialogSetup.prepare(params2, alertDialog2.alertController, alertDialog2, true, true);
             alertDialog2.setOnCancelListener(null);
             alertDialog2.setOnDismissListener(null);
             final DialogInterface.OnKeyListener keyListener2 = params2.mOnKeyListener;

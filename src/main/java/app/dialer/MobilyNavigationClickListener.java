@@ -10,11 +10,11 @@ import com.BribeRen.SaudiSimCodes.MainActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.VirginActivity;
 
-import ads.InterstitialAd;
-import compat.ActivityWrapper;
+import q2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class MobilyNavigationClickListener implements View.OnClickListener {
-    public MobilyNavigationClickListener(ActivityWrapper activityWrapper, int kind) {
+    public MobilyNavigationClickListener(AppCompatActivity activityWrapper, int kind) {
         this.kind = kind;
         this.target = activityWrapper;
     }
@@ -28,15 +28,15 @@ public final class MobilyNavigationClickListener implements View.OnClickListener
                 Activity activity = (Activity) mainActivity.context;
                 // On Huawei devices an interstitial is only shown on every fourth click
                 if (!Build.MANUFACTURER.equalsIgnoreCase("huawei")) {
-                    InterstitialAd interstitialAd = AdManager.interstitialAd;
+                    a_2 interstitialAd = AdManager.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.show(activity);
+                        interstitialAd.d(activity);
                         AdManager.loadFirstInterstitial(activity);
                         Log.i("mytag", "showAdmobInterstitialAd1: called");
                     } else {
-                        InterstitialAd interstitialAdBackup = AdManager.interstitialAdBackup;
+                        a_2 interstitialAdBackup = AdManager.interstitialAdBackup;
                         if (interstitialAdBackup != null) {
-                            interstitialAdBackup.show(activity);
+                            interstitialAdBackup.d(activity);
                             AdManager.loadSecondInterstitial(activity);
                             Log.i("mytag", "showAdmobInterstitialAd2: called");
                         }
@@ -44,15 +44,15 @@ public final class MobilyNavigationClickListener implements View.OnClickListener
                     }
                 } else if (++AdManager.clickCount >= 4) {
                     AdManager.clickCount = 0;
-                    InterstitialAd interstitialAd2 = AdManager.interstitialAd;
+                    a_2 interstitialAd2 = AdManager.interstitialAd;
                     if (interstitialAd2 != null) {
-                        interstitialAd2.show(activity);
+                        interstitialAd2.d(activity);
                         AdManager.loadFirstInterstitial(activity);
                         Log.i("mytag", "showAdmobInterstitialAd1: called");
                     } else {
-                        InterstitialAd interstitialAdBackup2 = AdManager.interstitialAdBackup;
+                        a_2 interstitialAdBackup2 = AdManager.interstitialAdBackup;
                         if (interstitialAdBackup2 != null) {
-                            interstitialAdBackup2.show(activity);
+                            interstitialAdBackup2.d(activity);
                             AdManager.loadSecondInterstitial(activity);
                             Log.i("mytag", "showAdmobInterstitialAd2: called");
                         }

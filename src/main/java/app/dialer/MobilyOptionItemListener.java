@@ -32,8 +32,8 @@ public final class MobilyOptionItemListener implements AdapterView.OnItemClickLi
             activity.dataStore.sendSms("1411", "1");
         }
         else if (adapterView.getItemAtPosition(n).equals("Via Please Call Me")) {
-            final int theme = f.f_2.c(activity, 0);
-            final ContextThemeWrapper wrapper = new ContextThemeWrapper(activity, f.f_2.c(activity, theme));
+            final int theme = compat.ThemedAlertDialog.resolveDialogTheme(activity, 0);
+            final ContextThemeWrapper wrapper = new ContextThemeWrapper(activity, compat.ThemedAlertDialog.resolveDialogTheme(activity, theme));
             final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
             params.mIconId = R.mipmap.ic_launcher_round;
             params.mTitle = "Please Call Me";
@@ -41,8 +41,8 @@ public final class MobilyOptionItemListener implements AdapterView.OnItemClickLi
             final DialogInterface.OnClickListener positiveListener = new MobilyDial188Listener(activity);
             params.mPositiveButtonText = "Dial Call";
             params.mPositiveButtonListener = positiveListener;
-            final f.f_2 alertDialog = new f.f_2(wrapper, theme);
-            dialogs.DialogSetup.prepare(params, alertDialog.j, alertDialog, true, true);
+            final compat.ThemedAlertDialog alertDialog = new compat.ThemedAlertDialog(wrapper, theme);
+            dialogs.DialogSetup.prepare(params, alertDialog.alertController, alertDialog, true, true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);
             final DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;

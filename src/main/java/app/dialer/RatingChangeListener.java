@@ -18,6 +18,6 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         final int defaultValue = MainActivity.DEFAULT_VALUE;
         final AppShareHelper appShareHelper = new AppShareHelper();
         final Context context = activity.context;
-        appShareHelper.show(context);
+        appShareHelper.rate(context);
     }
 }

@@ -17,7 +17,7 @@ public final class RechargeClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public RechargeClickListener(f.i_2 activity, int action) {
+    public RechargeClickListener(androidx.appcompat.app.AppCompatActivity activity, int action) {
         this.action = action;
         this.target = activity;
     }

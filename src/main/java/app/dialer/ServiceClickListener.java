@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController;
 
-import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
+import com.BribeRen.SaudiSimCodes.BalanceShareActivity;
 import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
@@ -44,8 +44,8 @@ public final class ServiceClickListener implements View.OnClickListener {
             case 1:
                 final MobilyActivity mobilyActivity = (MobilyActivity) this.target;
                 final Context mobilyContext = mobilyActivity.context;
-                final int theme = f.f_2.c(mobilyContext, 0);
-                final ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyContext, f.f_2.c(mobilyContext, theme));
+                final int theme = compat.ThemedAlertDialog.resolveDialogTheme(mobilyContext, 0);
+                final ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyContext, compat.ThemedAlertDialog.resolveDialogTheme(mobilyContext, theme));
                 final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
                 params.mTitle = "Check Mobily Balance";
                 ListView listView = new ListView(mobilyActivity.context);
@@ -54,8 +54,8 @@ public final class ServiceClickListener implements View.OnClickListener {
                 list.add("Via Sms");
                 listView.setAdapter(new ArrayAdapter<String>(mobilyActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
                 params.mView = listView;
-                final f.f_2 create = new f.f_2(wrapper, theme);
-                params.apply(create.j);
+                final compat.ThemedAlertDialog create = new compat.ThemedAlertDialog(wrapper, theme);
+                params.apply(create.alertController);
                 create.setCancelable(true);
                 create.setCanceledOnTouchOutside(true);
                 create.setOnCancelListener(null);
@@ -74,9 +74,9 @@ public final class ServiceClickListener implements View.OnClickListener {
 
         final ZainActivity zainActivity = (ZainActivity) this.target;
         final int defaultId = ZainActivity.defaultId;
-        CryptoUtils.pageTitle = "Transfer Balance From Zain To International";
+        CryptoUtils.hmacName = "Transfer Balance From Zain To International";
         final Context context = zainActivity.context;
-        context.startActivity(new Intent(context, CardRechargeActivity.class));
+        context.startActivity(new Intent(context, BalanceShareActivity.class));
         final Activity activity = (Activity) context;
 
         // interstitialAd code

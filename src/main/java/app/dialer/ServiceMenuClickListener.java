@@ -20,8 +20,8 @@ import com.BribeRen.SaudiSimCodes.StcActivity;
 
 import crypto.CryptoUtils;
 
-import f.f_2;
-import f.i_2;
+import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class ServiceMenuClickListener
     implements View.OnClickListener
 {
 
-    public ServiceMenuClickListener(i_2 activity, int i)
+    public ServiceMenuClickListener(AppCompatActivity activity, int i)
     {
         kind = i;
         target = activity;
@@ -100,10 +100,10 @@ public final class ServiceMenuClickListener
         {
             MobilyActivity mobilyactivity = (MobilyActivity)target;
             Context context = mobilyactivity.context;
-            int theme = f_2.c(context, 0);
-            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, f_2.c(context, theme));
-            AlertController.b_2 params = new AlertController.b_2(wrapper);
-            params.e = "Change Mobily Sim Language";
+            int theme = ThemedAlertDialog.resolveDialogTheme(context, 0);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedAlertDialog.resolveDialogTheme(context, theme));
+            AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
+            params.mTitle = "Change Mobily Sim Language";
             ListView listView = new ListView(mobilyactivity.context);
             ArrayList<String> list = new ArrayList<>();
             list.add("Via Call");
@@ -111,14 +111,14 @@ public final class ServiceMenuClickListener
             list.add("Change English To Arabic");
             list.add("Via Calling HelpLine");
             listView.setAdapter(new ArrayAdapter<>(mobilyactivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
-            params.m = listView;
-            f_2 alertDialog = new f_2(wrapper, theme);
-            params.a(alertDialog.j);
+            params.mView = listView;
+            ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+            params.apply(alertDialog.alertController);
             alertDialog.setCancelable(true);
             alertDialog.setCanceledOnTouchOutside(true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener keyListener = params.j;
+            DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
             if (keyListener != null)
             {
                 alertDialog.setOnKeyListener(keyListener);

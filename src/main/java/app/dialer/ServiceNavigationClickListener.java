@@ -11,12 +11,12 @@ import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.VirginActivity;
 
-import ads.InterstitialAd;
-import compat.ActivityWrapper;
+import q2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 import crypto.CryptoUtils;
 
 public final class ServiceNavigationClickListener implements View.OnClickListener {
-    public ServiceNavigationClickListener(ActivityWrapper activityWrapper, int kind) {
+    public ServiceNavigationClickListener(AppCompatActivity activityWrapper, int kind) {
         this.kind = kind;
         this.target = activityWrapper;
     }
@@ -33,15 +33,15 @@ public final class ServiceNavigationClickListener implements View.OnClickListene
                 Activity activity = (Activity) mobilyActivity.context;
                 // On Huawei devices an interstitial is only shown on every fourth click
                 if (!Build.MANUFACTURER.equalsIgnoreCase("huawei")) {
-                    InterstitialAd interstitialAd = AdManager.interstitialAd;
+                    a_2 interstitialAd = AdManager.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.show(activity);
+                        interstitialAd.d(activity);
                         AdManager.loadFirstInterstitial(activity);
                         Log.i("mytag", "showAdmobInterstitialAd1: called");
                     } else {
-                        InterstitialAd interstitialAdBackup = AdManager.interstitialAdBackup;
+                        a_2 interstitialAdBackup = AdManager.interstitialAdBackup;
                         if (interstitialAdBackup != null) {
-                            interstitialAdBackup.show(activity);
+                            interstitialAdBackup.d(activity);
                             AdManager.loadSecondInterstitial(activity);
                             Log.i("mytag", "showAdmobInterstitialAd2: called");
                         }
@@ -49,15 +49,15 @@ public final class ServiceNavigationClickListener implements View.OnClickListene
                     }
                 } else if (++AdManager.clickCount >= 4) {
                     AdManager.clickCount = 0;
-                    InterstitialAd interstitialAd2 = AdManager.interstitialAd;
+                    a_2 interstitialAd2 = AdManager.interstitialAd;
                     if (interstitialAd2 != null) {
-                        interstitialAd2.show(activity);
+                        interstitialAd2.d(activity);
                         AdManager.loadFirstInterstitial(activity);
                         Log.i("mytag", "showAdmobInterstitialAd1: called");
                     } else {
-                        InterstitialAd interstitialAdBackup2 = AdManager.interstitialAdBackup;
+                        a_2 interstitialAdBackup2 = AdManager.interstitialAdBackup;
                         if (interstitialAdBackup2 != null) {
-                            interstitialAdBackup2.show(activity);
+                            interstitialAdBackup2.d(activity);
                             AdManager.loadSecondInterstitial(activity);
                             Log.i("mytag", "showAdmobInterstitialAd2: called");
                         }
@@ -73,15 +73,15 @@ public final class ServiceNavigationClickListener implements View.OnClickListene
                 virginActivity.startActivity(new Intent(virginActivity, CardRechargeActivity.class));
                 VirginActivity virginActivity2 = virginActivity;
                 if (!Build.MANUFACTURER.equalsIgnoreCase("huawei")) {
-                    InterstitialAd interstitialAd3 = AdManager.interstitialAd;
+                    a_2 interstitialAd3 = AdManager.interstitialAd;
                     if (interstitialAd3 != null) {
-                        interstitialAd3.show(virginActivity2);
+                        interstitialAd3.d(virginActivity2);
                         AdManager.loadFirstInterstitial(virginActivity2);
                         Log.i("mytag", "showAdmobInterstitialAd1: called");
                     } else {
-                        InterstitialAd interstitialAdBackup3 = AdManager.interstitialAdBackup;
+                        a_2 interstitialAdBackup3 = AdManager.interstitialAdBackup;
                         if (interstitialAdBackup3 != null) {
-                            interstitialAdBackup3.show(virginActivity2);
+                            interstitialAdBackup3.d(virginActivity2);
                             AdManager.loadSecondInterstitial(virginActivity2);
                             Log.i("mytag", "showAdmobInterstitialAd2: called");
                         }
@@ -89,15 +89,15 @@ public final class ServiceNavigationClickListener implements View.OnClickListene
                     }
                 } else if (++AdManager.clickCount >= 4) {
                     AdManager.clickCount = 0;
-                    InterstitialAd interstitialAd4 = AdManager.interstitialAd;
+                    a_2 interstitialAd4 = AdManager.interstitialAd;
                     if (interstitialAd4 != null) {
-                        interstitialAd4.show(virginActivity2);
+                        interstitialAd4.d(virginActivity2);
                         AdManager.loadFirstInterstitial(virginActivity2);
                         Log.i("mytag", "showAdmobInterstitialAd1: called");
                     } else {
-                        InterstitialAd interstitialAdBackup4 = AdManager.interstitialAdBackup;
+                        a_2 interstitialAdBackup4 = AdManager.interstitialAdBackup;
                         if (interstitialAdBackup4 != null) {
-                            interstitialAdBackup4.show(virginActivity2);
+                            interstitialAdBackup4.d(virginActivity2);
                             AdManager.loadSecondInterstitial(virginActivity2);
                             Log.i("mytag", "showAdmobInterstitialAd2: called");
                         }

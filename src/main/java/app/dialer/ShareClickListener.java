@@ -11,8 +11,8 @@ import androidx.appcompat.app.AlertController;
 
 import java.util.ArrayList;
 
-import f.f_2;
-import l.c_2;
+import compat.ThemedAlertDialog;
+import dialogs.DialogSetup;
 
 public final class ShareClickListener implements View.OnClickListener {
     public final AppShareHelper handler;
@@ -28,10 +28,10 @@ public final class ShareClickListener implements View.OnClickListener {
         AppShareHelper handler = this.handler;
         Context context = this.context;
 
-        int theme = f_2.c(context, 0);
+        int theme = ThemedAlertDialog.resolveDialogTheme(context, 0);
         ContextThemeWrapper wrapper;
-        AlertController.b_2 params = new AlertController.b_2(wrapper = new ContextThemeWrapper(context, f_2.c(context, theme)));
-        params.e = "Share For";
+        AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(context, ThemedAlertDialog.resolveDialogTheme(context, theme)));
+        params.mTitle = "Share For";
 
         ListView listView = new ListView(context);
         final ArrayList<String> shareArray = new ArrayList<>();
@@ -39,13 +39,13 @@ public final class ShareClickListener implements View.OnClickListener {
         shareArray.add("Samsung And Other Mobiles");
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, android.R.layout.simple_list_item_1, android.R.id.text1, shareArray);
         listView.setAdapter(arrayAdapter);
-        params.m = listView;
+        params.mView = listView;
 
-        f_2 dialog = new f_2(wrapper, theme);
-        c_2.a(params, dialog.j, dialog, true, true);
+        ThemedAlertDialog dialog = new ThemedAlertDialog(wrapper, theme);
+        DialogSetup.prepare(params, dialog.alertController, dialog, true, true);
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        DialogInterface.OnKeyListener keyListener = params.j;
+        DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
         if (keyListener != null) {
             dialog.setOnKeyListener(keyListener);
         }

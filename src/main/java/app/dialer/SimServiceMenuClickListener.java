@@ -20,8 +20,8 @@ import com.BribeRen.SaudiSimCodes.StcActivity;
 
 import crypto.CryptoUtils;
 
-import f.f_2;
-import f.i_2;
+import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class SimServiceMenuClickListener
     implements View.OnClickListener
 {
 
-    public SimServiceMenuClickListener(i_2 activity, int i)
+    public SimServiceMenuClickListener(AppCompatActivity activity, int i)
     {
         kind = i;
         target = activity;
@@ -48,24 +48,24 @@ public final class SimServiceMenuClickListener
         {
             MobilyActivity mobilyactivity = (MobilyActivity)target;
             Context context = mobilyactivity.context;
-            int theme = f_2.c(context, 0);
-            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, f_2.c(context, theme));
-            AlertController.b_2 params = new AlertController.b_2(wrapper);
-            params.e = "Check Mobily Sim Number";
+            int theme = ThemedAlertDialog.resolveDialogTheme(context, 0);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedAlertDialog.resolveDialogTheme(context, theme));
+            AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
+            params.mTitle = "Check Mobily Sim Number";
             ListView listView = new ListView(mobilyactivity.context);
             ArrayList<String> list = new ArrayList<>();
             list.add("Via Call");
             list.add("Via Sms");
-            list.add("Via Please call me");
+            list.add("Via Please Call Me");
             listView.setAdapter(new ArrayAdapter<>(mobilyactivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
-            params.m = listView;
-            f_2 alertDialog = new f_2(wrapper, theme);
-            params.a(alertDialog.j);
+            params.mView = listView;
+            ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+            params.apply(alertDialog.alertController);
             alertDialog.setCancelable(true);
             alertDialog.setCanceledOnTouchOutside(true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener keyListener = params.j;
+            DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
             if (keyListener != null)
             {
                 alertDialog.setOnKeyListener(keyListener);
@@ -78,7 +78,7 @@ public final class SimServiceMenuClickListener
         default:
         {
             StcActivity stcactivity = (StcActivity)target;
-            int i = StcActivity.DEFAULT_VALUE;
+            int i = StcActivity.menuId;
             stcactivity.getClass();
             CryptoUtils.hmacName = "SAWA";
             Context context = stcactivity.context;

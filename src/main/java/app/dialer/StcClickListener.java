@@ -37,8 +37,8 @@ public final class StcClickListener implements View.OnClickListener {
             case 1:
                 final StcActivity stcActivity = (StcActivity) this.target;
                 final Context context = stcActivity.context;
-                final int theme = f.f_2.c(context, 0);
-                final ContextThemeWrapper wrapper = new ContextThemeWrapper(context, f.f_2.c(context, theme));
+                final int theme = compat.ThemedAlertDialog.resolveDialogTheme(context, 0);
+                final ContextThemeWrapper wrapper = new ContextThemeWrapper(context, compat.ThemedAlertDialog.resolveDialogTheme(context, theme));
                 final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
                 params.mTitle = "Check Sim Number";
                 ListView listView = new ListView(stcActivity.context);
@@ -50,8 +50,8 @@ public final class StcClickListener implements View.OnClickListener {
 
                 listView.setAdapter(new ArrayAdapter<String>(stcActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
                 params.mView = listView;
-                final f.f_2 create = new f.f_2(wrapper, theme);
-                params.apply(create.j);
+                final compat.ThemedAlertDialog create = new compat.ThemedAlertDialog(wrapper, theme);
+                params.apply(create.alertController);
                 create.setCancelable(true);
                 create.setCanceledOnTouchOutside(true);
                 create.setOnCancelListener(null);

@@ -5,12 +5,12 @@ import android.view.View;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
 
-import f.ActivityWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class StcZainDialerClickListener implements View.OnClickListener {
     public final int kind;
 
-    public StcZainDialerClickListener(ActivityWrapper activityWrapper, int kind) {
+    public StcZainDialerClickListener(AppCompatActivity activityWrapper, int kind) {
         this.kind = kind;
         this.target = activityWrapper;
     }

@@ -14,7 +14,7 @@ public final class VirginClickListener implements View.OnClickListener {
     public final int code;
     public final Object target;
 
-    public VirginClickListener(f.i_2 obj, int i) {
+    public VirginClickListener(androidx.appcompat.app.AppCompatActivity obj, int i) {
         this.code = i;
         this.target = obj;
     }

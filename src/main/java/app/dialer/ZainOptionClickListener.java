@@ -11,8 +11,8 @@ import androidx.appcompat.app.AlertController;
 import com.BribeRen.SaudiSimCodes.R;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
 
-import f.f_2;
-import l.c_2;
+import compat.ThemedAlertDialog;
+import dialogs.DialogSetup;
 
 /**
  * Click handler for the options of the Zain balance dialog.
@@ -42,20 +42,20 @@ public final class ZainOptionClickListener implements AdapterView.OnItemClickLis
         } else if (parent.getItemAtPosition(position).equals(smsLanguageOption)) {
             zainActivity.helper.sendSms(recipientNumber, smsText);
         } else if (parent.getItemAtPosition(position).equals(languageOption)) {
-            int theme = f_2.c(zainActivity, 0);
+            int theme = ThemedAlertDialog.resolveDialogTheme(zainActivity, 0);
             ContextThemeWrapper wrapper;
-            AlertController.b_2 params = new AlertController.b_2(wrapper = new ContextThemeWrapper(zainActivity, f_2.c(zainActivity, theme)));
-            params.c = R.mipmap.ic_launcher_round;
-            params.e = "Change Sim Language";
-            params.g = "Dial 959.\nChoose your language.\nPress number 1 for the balance inquiry.\nAgain, press number 1 to know your balance.\nListen to your remaining balance.";
+            AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(zainActivity, ThemedAlertDialog.resolveDialogTheme(zainActivity, theme)));
+            params.mIconId = R.mipmap.ic_launcher_round;
+            params.mTitle = "Change Sim Language";
+            params.mMessage = "Dial 959.\nChoose your language.\nPress number 1 for the balance inquiry.\nAgain, press number 1 to know your balance.\nListen to your remaining balance.";
             ZainDialogOkListener okListener = new ZainDialogOkListener(zainActivity);
-            params.h = "OK";
-            params.i = okListener;
-            f_2 alertDialog = new f_2(wrapper, theme);
-            c_2.a(params, alertDialog.j, alertDialog, true, true);
+            params.mPositiveButtonText = "OK";
+            params.mPositiveButtonListener = okListener;
+            ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+            DialogSetup.prepare(params, alertDialog.alertController, alertDialog, true, true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener keyListener = params.j;
+            DialogInterface.OnKeyListener keyListener = params.mOnKeyListener;
             if (keyListener != null) {
                 alertDialog.setOnKeyListener(keyListener);
             }

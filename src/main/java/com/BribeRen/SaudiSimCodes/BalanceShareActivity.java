@@ -14,14 +14,14 @@ import app.dialer.BalanceShareClickListener;
 import crypto.CryptoUtils;
 import crypto.PhoneActions;
 
-import base.ActivityWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BalanceShareActivity extends ActivityWrapper {
+public class BalanceShareActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    public PhoneActions s;
+    public PhoneActions dataStore;
     public Context context;
-    public EditText mobilenumber_edittext, balance_editText;
-    public TextView titletxt,messagetxt , description;
+    public EditText numberInput, amountInput;
+    public TextView titletxt,promptView , description;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,19 +32,19 @@ public class BalanceShareActivity extends ActivityWrapper {
         toolbar.setTitle("Balance Transfer Menu");
         setSupportActionBar(toolbar);
 
-        balance_editText = findViewById(R.id.editText2);
-        mobilenumber_edittext = findViewById(R.id.editText1);
-        messagetxt = findViewById(R.id.textView2);
+        amountInput = findViewById(R.id.editText2);
+        numberInput = findViewById(R.id.editText1);
+        promptView = findViewById(R.id.textView2);
         titletxt = findViewById(R.id.textView1);
         description = findViewById(R.id.description_tv);
 
-        s = new PhoneActions(BalanceShareActivity.this);
+        dataStore = new PhoneActions(BalanceShareActivity.this);
 
         switch (CryptoUtils.hmacName) {
             case "Mobily To Mobily Balance Share":
                 description.setVisibility(View.VISIBLE);
-                mobilenumber_edittext.setHint("0547*****3");
-                balance_editText.setHint("Example : 5,10,15,20,25");
+                numberInput.setHint("0547*****3");
+                amountInput.setHint("Example : 5,10,15,20,25");
                 description.setText("Amount:\n" +
                         "The amount must be entered in the multiples of 5 i.e. 5,10,15,20.\n" +
                         "\n" +
@@ -96,8 +96,8 @@ public class BalanceShareActivity extends ActivityWrapper {
                 break;
             case "Transfer Balance From Zain To International":
                 titletxt.setText("Write Receiver's Mobile Number With Country Code");
-                mobilenumber_edittext.setHint("009253******3");
-                balance_editText.setHint("2 - 50 Sar");
+                numberInput.setHint("009253******3");
+                amountInput.setHint("2 - 50 Sar");
                 description.setVisibility(View.VISIBLE);
                 description.setText("Terms and Conditions :\n" +
                         "The credit transfer service is available for prepaid customers only.\n" +
@@ -111,8 +111,8 @@ public class BalanceShareActivity extends ActivityWrapper {
                 break;
             case "Transfer Balance From Zain To Zain":
                 titletxt.setText("Write Receiver's Zain Mobile Number");
-                mobilenumber_edittext.setHint("05971****3");
-                balance_editText.setHint("10,20 - 50 ");
+                numberInput.setHint("05971****3");
+                amountInput.setHint("10,20 - 50 ");
                 description.setVisibility(View.VISIBLE);
                 description.setText(
                         "Terms and Conditions : \n" +

@@ -15,14 +15,14 @@ import app.dialer.CardRechargeClickListener;
 import crypto.CryptoUtils;
 import crypto.PhoneActions;
 
-import base.ActivityWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class CardRechargeActivity extends ActivityWrapper {
+public class CardRechargeActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public Context context;
-    public PhoneActions s;
-   public EditText editText_var;
+    public PhoneActions dataStore;
+   public EditText numberInput;
    public Button button;
    public TextView textview;
     @Override
@@ -36,8 +36,8 @@ public class CardRechargeActivity extends ActivityWrapper {
 
 
         AdManager.loadBannerAd(CardRechargeActivity.this);
-        s = new PhoneActions(CardRechargeActivity.this);
-        editText_var = findViewById(R.id.editText);
+        dataStore = new PhoneActions(CardRechargeActivity.this);
+        numberInput = findViewById(R.id.editText);
         EditText hmmm = (EditText) findViewById(R.id.editText2);
         button = findViewById(R.id.submitbtn);
         textview = findViewById(R.id.textView1);
@@ -49,38 +49,38 @@ public class CardRechargeActivity extends ActivityWrapper {
         if (CryptoUtils.hmacName.equals(("MOBILY NUMBER BLOCK"))){
             toolbar.setTitle("Add number to block list");
             textview.setText("please write Mobile Number You Want to Add Block List");
-            editText_var.setHint("i.e. 05596****2");
+            numberInput.setHint("i.e. 05596****2");
         }
 
         if (CryptoUtils.hmacName.equals(("MOBILY NUMBER UNBLOCK"))){
             toolbar.setTitle("Remove number From block list");
             textview.setText("please write Mobile Number You Want to Remove From Block List");
-            editText_var.setHint("i.e. 05596****2");
+            numberInput.setHint("i.e. 05596****2");
         }
 
         if (CryptoUtils.hmacName.equals(("Collect Call service"))){
             toolbar.setTitle("Collect Call service Menu");
             textview.setText("please write Mobile Number You Want to Collect");
-            editText_var.setHint("i.e. 05596****2");
+            numberInput.setHint("i.e. 05596****2");
         }
 
         if (CryptoUtils.hmacName.equals(("Subscribe to E Bill"))){
             toolbar.setTitle("Subscribe to E Bill Menu");
             textview.setText("please write Your Email Address");
-            editText_var.setHint("i.e. abcd@google.com");
-            editText_var.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_SUBJECT);
+            numberInput.setHint("i.e. abcd@google.com");
+            numberInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_SUBJECT);
         }
 
         if (CryptoUtils.hmacName.equals(("Activate call divert"))){
             toolbar.setTitle("Activate call divert");
             textview.setText("please write other Mobile Number You Want to Divert Your Calls");
-            editText_var.setHint("i.e. 05596****2");
+            numberInput.setHint("i.e. 05596****2");
         }
 
         if (CryptoUtils.hmacName.equals(("Stc Number Check/Call Me"))){
             toolbar.setTitle("Check STC Sim Number");
             textview.setText("Please Write Number To Send A Free Message For Call Me\n(Maximum 10 Free Messages Could Be Sent A Day)");
-            editText_var.setHint("05596****2");
+            numberInput.setHint("05596****2");
         }
 
         button.setOnClickListener(new CardRechargeClickListener(this, 0));

@@ -28,9 +28,9 @@ import app.dialer.ZainStcDialerClickListener;
 
 import crypto.PhoneActions;
 
-import base.ActivityWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class EmergencyCallActivity extends ActivityWrapper {
+public class EmergencyCallActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
 

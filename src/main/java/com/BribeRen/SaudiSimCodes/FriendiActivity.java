@@ -16,11 +16,11 @@ import app.dialer.SimServiceMenuClickListener;
 
 import crypto.PhoneActions;
 
-import base.ActivityWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class FriendiActivity extends ActivityWrapper {
+public class FriendiActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    public PhoneActions s ;
+    public PhoneActions dataStore ;
     public Context context;
 
     @Override
@@ -28,7 +28,7 @@ public class FriendiActivity extends ActivityWrapper {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friendi);
         context = this;
-        s = new PhoneActions(this);
+        dataStore = new PhoneActions(this);
         Toolbar toolbar =  findViewById(R.id.toolbar);
         toolbar.setTitle("Friendi Sim Menu");
         setSupportActionBar(toolbar);

@@ -24,13 +24,13 @@ import app.dialer.ZainNavigationClickListener;
 
 import crypto.PhoneActions;
 
-import base.ActivityWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
 import factory.SessionFactory;
 
 import tasks.TaskExecutors;
 
-public class MainActivity extends ActivityWrapper {
+public class MainActivity extends AppCompatActivity {
 
    public session.AccountSession accountSession;
     public static final int DEFAULT_VALUE = 0;

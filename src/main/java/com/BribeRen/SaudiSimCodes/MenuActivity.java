@@ -19,18 +19,18 @@ import app.dialer.MenuRatingListener;
 import app.dialer.MenuResolutionCallback;
 import app.dialer.MenuResolutionCallback2;
 import app.dialer.NavigationClickListener;
-import app.dialer.NoOpClickListener;
+import app.dialer.NoOpViewClickListener;
 import app.dialer.ShareClickListener;
 
 import crypto.PhoneActions;
 
-import base.ActivityWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
 import factory.SessionFactory;
 
 import tasks.TaskExecutors;
 
-public class MenuActivity extends ActivityWrapper {
+public class MenuActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Context context;
     public session.AccountSession accountSession;
@@ -71,7 +71,7 @@ public class MenuActivity extends ActivityWrapper {
         AppShareHelper shareHelper  = new AppShareHelper();
         findViewById(R.id.start).setOnClickListener(new NavigationClickListener(context, 1));
 
-        findViewById(R.id.more_apps).setOnClickListener(NoOpClickListener.INSTANCE);
+        findViewById(R.id.more_apps).setOnClickListener(NoOpViewClickListener.INSTANCE);
         findViewById(R.id.rate_app).setOnClickListener(new ClickHandlerListener(shareHelper,context));
         findViewById(R.id.feedBack).setOnClickListener(new MarketLinkClickListener(shareHelper,context));
         findViewById(R.id.email_us).setOnClickListener(new FeedbackEmailClickListener(shareHelper,context));

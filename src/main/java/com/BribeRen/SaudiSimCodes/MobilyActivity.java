@@ -27,19 +27,19 @@ import app.dialer.UssdOptionClickListener;
 
 import crypto.PhoneActions;
 
-import base.ActivityWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MobilyActivity extends ActivityWrapper {
+public class MobilyActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Context context;
-    public PhoneActions s ;
+    public PhoneActions dataStore ;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobily);
         context = this;
-        s = new PhoneActions(MobilyActivity.this);
+        dataStore = new PhoneActions(MobilyActivity.this);
         Toolbar toolbar =  findViewById(R.id.toolbar);
         toolbar.setTitle("Mobily Sim Menu");
         setSupportActionBar(toolbar);

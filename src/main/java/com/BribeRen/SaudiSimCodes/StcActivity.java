@@ -35,9 +35,9 @@ import app.dialer.AdClickListener;
 
 import crypto.PhoneActions;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class StcActivity extends i_2 {
+public class StcActivity extends AppCompatActivity {
     public static final int menuId = 0;
 
     public Context context ;
@@ -54,7 +54,7 @@ public class StcActivity extends i_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Stc / Sawa Menu");
         // use the toolbar as the action bar
-        p().x(toolbar);
+        setSupportActionBar(toolbar);
 
         {
             AdManager.loadBannerAd(this);

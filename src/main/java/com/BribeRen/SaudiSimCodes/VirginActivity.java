@@ -16,9 +16,9 @@ import app.dialer.VirginDialClickListener;
 
 import crypto.PhoneActions;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class VirginActivity extends i_2 {
+public class VirginActivity extends AppCompatActivity {
     public static final int defaultId = 0;
     public PhoneActions helper;
 
@@ -30,7 +30,7 @@ public class VirginActivity extends i_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Virgin Sim Menu");
         // use the toolbar as the action bar
-        p().x(toolbar);
+        setSupportActionBar(toolbar);
 
         {
             AdManager.loadBannerAd(this);

@@ -29,9 +29,9 @@ import app.dialer.ZainStcDialerClickListener;
 
 import crypto.PhoneActions;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ZainActivity extends i_2 {
+public class ZainActivity extends AppCompatActivity {
     public static final int defaultId = 0;
     public Context context;
 
@@ -48,7 +48,7 @@ public class ZainActivity extends i_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Zain Sim Menu");
         // use the toolbar as the action bar
-        p().x(toolbar);
+        setSupportActionBar(toolbar);
 
         {
             AdManager.loadBannerAd(this);

@@ -1,0 +1,25 @@
+// Stand-in for AndroidX AppCompat's AlertDialog, built on the framework's AlertDialog.
+package compat;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.util.TypedValue;
+
+import androidx.appcompat.app.AlertController;
+
+public class ThemedAlertDialog extends AlertDialog {
+    public final AlertController alertController = new AlertController(this);
+
+    public ThemedAlertDialog(Context context, int theme) {
+        super(context, theme);
+    }
+
+    public static int resolveDialogTheme(Context context, int resid) {
+        if (resid >= 0x01000000) {
+            return resid;
+        }
+        TypedValue outValue = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.alertDialogTheme, outValue, true);
+        return outValue.resourceId;
+    }
+}
