@@ -7,6 +7,6 @@ import session.AccountSession;
 
 public class SessionFactory {
     public static AccountSession create(Context context) {
-        return new AccountSession(context);
+        return new AccountSession();
     }
 }

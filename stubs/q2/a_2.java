@@ -10,15 +10,10 @@ import h2.d_2;
 import h2.h_2;
 
 public class a_2 {
-    public final String adUnitId;
     public h_2 contentCallback;
 
-    public a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static void a(Context context, String adUnitId, d_2 request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(new a_2(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.b(new a_2()));
     }
 
     public void b(h_2 callback) {

@@ -3,7 +3,6 @@
 package session;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -13,11 +12,6 @@ import y4.AppUpdateInfo;
 
 public class AccountSession {
     private static AppUpdateInfo storeAnswer = new AppUpdateInfo(1);
-    public final Context context;
-
-    public AccountSession(Context context) {
-        this.context = context;
-    }
 
     public static void setStoreAnswer(AppUpdateInfo answer) {
         storeAnswer = answer;
