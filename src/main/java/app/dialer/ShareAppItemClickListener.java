@@ -36,8 +36,8 @@ public final class ShareAppItemClickListener implements AdapterView.OnItemClickL
             sb = new StringBuilder();
             sb.append(context.getString(R.string.app_name));
             sb.append("\n");
-            sb.append("https://appgallery.huawei.com/#/app/");
-            sb.append("YOUR_APPGALLERY_APP_ID");
+            sb.append("https://appgallery.huawei.com/app/detail?id=");
+            sb.append(context.getPackageName());
         } else {
             intent = new Intent();
             intent.setAction("android.intent.action.SEND");

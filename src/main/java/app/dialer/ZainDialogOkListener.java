@@ -13,7 +13,7 @@ public final class ZainDialogOkListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        zainActivity.helper.dial("*959%23");
+        zainActivity.helper.dial("959");
     }
 
 }

@@ -68,7 +68,7 @@ public class CardRechargeActivity extends AppCompatActivity {
             toolbar.setTitle("Subscribe to E Bill Menu");
             textview.setText("please write Your Email Address");
             numberInput.setHint("i.e. abcd@google.com");
-            numberInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_SUBJECT);
+            numberInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
         if (CryptoUtils.hmacName.equals(("Activate call divert"))){

@@ -89,7 +89,7 @@ public class MenuTest extends AppTestBase {
     public void shareAppSharesTheChosenStoreLink() {
         MenuActivity menu = start(MenuActivity.class);
         String[][] choices = {
-                {"Huawei Mobiles", "https://appgallery.huawei.com/#/app/YOUR_APPGALLERY_APP_ID"},
+                {"Huawei Mobiles", "https://appgallery.huawei.com/app/detail?id=" + PACKAGE},
                 {"Samsung And Other Mobiles", "https://play.google.com/store/apps/details?id=" + PACKAGE}};
         for (String[] choice : choices) {
             click(menu, R.id.share_app);
