@@ -41,7 +41,7 @@ public class CryptoUtils implements is0, lp1
     public static final int[] ditherAttrs = new int[]{android.R.attr.dither, android.R.attr.visible,
             android.R.attr.variablePadding, android.R.attr.constantSize, android.R.attr.enterFadeDuration,
             android.R.attr.exitFadeDuration};
-    public static String hmacName;
+    public static String serviceName;
     public static final int[] idAttrs = new int[]{android.R.attr.id, android.R.attr.drawable};
     public static final int[] fromToAttrs = new int[]{android.R.attr.drawable, android.R.attr.toId,
             android.R.attr.fromId, android.R.attr.reversible};

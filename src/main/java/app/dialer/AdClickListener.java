@@ -33,7 +33,7 @@ public final class AdClickListener implements View.OnClickListener {
 
             case 1: {
                 MobilyActivity activity = (MobilyActivity) target;
-                CryptoUtils.hmacName = "MOBILY NUMBER UNBLOCK";
+                CryptoUtils.serviceName = "MOBILY NUMBER UNBLOCK";
                 Context context = activity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));
                 Activity hostActivity = (Activity) context;

@@ -35,7 +35,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                 BalanceShareActivity balanceShareActivity = (BalanceShareActivity) obj;
                 int defaultValue = BalanceShareActivity.DEFAULT_VALUE;
                 balanceShareActivity.getClass();
-                if (CryptoUtils.hmacName.equals("SAWA")) {
+                if (CryptoUtils.serviceName.equals("SAWA")) {
                     if (balanceShareActivity.numberInput.getText().length() == 0) {
                         PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Receiver's Mobile Number ");
                     } else if (balanceShareActivity.amountInput.getText().length() != 0) {
@@ -44,7 +44,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                         PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Amount Code Like 1,2 Or 3");
                     }
                 }
-                if (CryptoUtils.hmacName.equals("Mobily To International Balance Share")) {
+                if (CryptoUtils.serviceName.equals("Mobily To International Balance Share")) {
                     balanceShareActivity.amountInput.setVisibility(8);
                     balanceShareActivity.promptView.setVisibility(8);
                     if (balanceShareActivity.numberInput.getText().length() < 10) {
@@ -53,7 +53,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                         balanceShareActivity.dataStore.sendSms("600900", "tr " + balanceShareActivity.numberInput.getText().toString());
                     }
                 }
-                if (CryptoUtils.hmacName.equals("Mobily To Mobily Balance Share")) {
+                if (CryptoUtils.serviceName.equals("Mobily To Mobily Balance Share")) {
                     Context context = balanceShareActivity.context;
                     int resolveThemeId = compat.ThemedAlertDialog.resolveDialogTheme(context, 0);
                     Context contextThemeWrapper = new ContextThemeWrapper(context, compat.ThemedAlertDialog.resolveDialogTheme(context, resolveThemeId));
@@ -78,7 +78,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                     themedAlertDialog.show();
                     listView.setOnItemClickListener(new BalanceShareItemClickListener(balanceShareActivity, themedAlertDialog));
                 }
-                if (CryptoUtils.hmacName.equals("Transfer Balance From Zain To International")) {
+                if (CryptoUtils.serviceName.equals("Transfer Balance From Zain To International")) {
                     if (balanceShareActivity.numberInput.getText().length() < 10) {
                         PhoneActions.showInfoToast(balanceShareActivity.context, "Please Write Receiver's Mobile Number ");
                     } else if (balanceShareActivity.amountInput.getText().length() < 1) {
@@ -87,7 +87,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                         balanceShareActivity.dataStore.dial("*111*" + balanceShareActivity.numberInput.getText() + "*" + balanceShareActivity.amountInput.getText() + "%23");
                     }
                 }
-                if (CryptoUtils.hmacName.equals("Transfer Balance From Zain To Zain")) {
+                if (CryptoUtils.serviceName.equals("Transfer Balance From Zain To Zain")) {
                     if (balanceShareActivity.numberInput.getText().length() < 10) {
                         PhoneActions.showInfoToast(balanceShareActivity.context, "Please Write Correct Mobile Number ");
                     } else if (balanceShareActivity.amountInput.getText().length() < 1) {

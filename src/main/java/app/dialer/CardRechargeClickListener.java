@@ -32,7 +32,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                 CardRechargeActivity cardRechargeActivity = (CardRechargeActivity) obj;
                 int defaultValue = CardRechargeActivity.DEFAULT_VALUE;
                 cardRechargeActivity.getClass();
-                String service = CryptoUtils.hmacName;
+                String service = CryptoUtils.serviceName;
                 service.getClass();
                 int option;
                 switch (service) {
@@ -170,7 +170,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                 ZainActivity zainActivity = (ZainActivity) obj;
                 int defaultId = ZainActivity.defaultId;
                 zainActivity.getClass();
-                CryptoUtils.hmacName = "Activate call divert";
+                CryptoUtils.serviceName = "Activate call divert";
                 Context context = zainActivity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));
                 Activity activity = (Activity) context;

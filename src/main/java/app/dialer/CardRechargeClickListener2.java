@@ -30,7 +30,7 @@ public final class CardRechargeClickListener2 implements View.OnClickListener {
             if (this.code != 1) {
                 final StcActivity stcActivity = (StcActivity) this.target;
                 final int menuId = StcActivity.menuId;
-                CryptoUtils.hmacName = "SAWA";
+                CryptoUtils.serviceName = "SAWA";
                 final Context context = stcActivity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));
                 final Activity activity = (Activity) context;
@@ -77,7 +77,7 @@ public final class CardRechargeClickListener2 implements View.OnClickListener {
             else {
                 final MobilyActivity mobilyActivity = (MobilyActivity) this.target;
                 int defaultValue = MobilyActivity.DEFAULT_VALUE;
-                CryptoUtils.hmacName = "Subscribe to E Bill";
+                CryptoUtils.serviceName = "Subscribe to E Bill";
                 final Context context = mobilyActivity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));
                 final Activity activity = (Activity) context;

@@ -20,7 +20,7 @@ public final class MobilyBalanceShareClickListener implements View.OnClickListen
         MobilyActivity mobilyActivity = activity;
         int defaultValue = MobilyActivity.DEFAULT_VALUE;
         mobilyActivity.getClass();
-        CryptoUtils.hmacName = "Mobily To Mobily Balance Share";
+        CryptoUtils.serviceName = "Mobily To Mobily Balance Share";
         ActivityUtils.startActivity(mobilyActivity.context, BalanceShareActivity.class);
         Activity activity2 = (Activity) mobilyActivity.context;
         // On Huawei devices an interstitial is only shown on every fourth click

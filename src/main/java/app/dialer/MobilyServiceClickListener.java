@@ -44,7 +44,7 @@ public final class MobilyServiceClickListener
             MobilyActivity mobilyactivity = (MobilyActivity)target;
             int j = MobilyActivity.DEFAULT_VALUE;
             mobilyactivity.getClass();
-            CryptoUtils.hmacName = "MOBILY NUMBER BLOCK";
+            CryptoUtils.serviceName = "MOBILY NUMBER BLOCK";
             Context context = mobilyactivity.context;
             context.startActivity(new Intent(context, CardRechargeActivity.class));
             Activity activity = (Activity)context;

@@ -37,7 +37,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
             default: {
                 StcActivity activity = (StcActivity) target;
-                CryptoUtils.hmacName = "Stc Number Check/Call Me";
+                CryptoUtils.serviceName = "Stc Number Check/Call Me";
                 Context context = activity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));
                 Activity hostActivity = (Activity) context;

@@ -34,7 +34,7 @@ public final class RechargeClickListener implements View.OnClickListener {
                 MobilyActivity mobilyActivity = (MobilyActivity) obj;
                 int defaultValue = MobilyActivity.DEFAULT_VALUE;
                 mobilyActivity.getClass();
-                CryptoUtils.hmacName = "MOBILY";
+                CryptoUtils.serviceName = "MOBILY";
                 Context context = mobilyActivity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));
                 Activity activity = (Activity) context;

@@ -47,7 +47,7 @@ public final class ServiceAdClickListener
             ZainActivity zainactivity = (ZainActivity)target;
             int i = ZainActivity.defaultId;
             zainactivity.getClass();
-            CryptoUtils.hmacName = "ZAIN";
+            CryptoUtils.serviceName = "ZAIN";
             Context context = zainactivity.context;
             context.startActivity(new Intent(context, CardRechargeActivity.class));
             Activity activity = (Activity)context;

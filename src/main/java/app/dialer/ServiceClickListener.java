@@ -74,7 +74,7 @@ public final class ServiceClickListener implements View.OnClickListener {
 
         final ZainActivity zainActivity = (ZainActivity) this.target;
         final int defaultId = ZainActivity.defaultId;
-        CryptoUtils.hmacName = "Transfer Balance From Zain To International";
+        CryptoUtils.serviceName = "Transfer Balance From Zain To International";
         final Context context = zainActivity.context;
         context.startActivity(new Intent(context, BalanceShareActivity.class));
         final Activity activity = (Activity) context;

@@ -45,7 +45,7 @@ public final class ServiceMenuClickListener
             FriendiActivity friendiactivity = (FriendiActivity)target;
             int i = FriendiActivity.DEFAULT_VALUE;
             friendiactivity.getClass();
-            CryptoUtils.hmacName = "FRIENDI";
+            CryptoUtils.serviceName = "FRIENDI";
             Context context = friendiactivity.context;
             context.startActivity(new Intent(context, CardRechargeActivity.class));
             Activity activity = (Activity)context;

@@ -28,7 +28,7 @@ public final class ServiceNavigationClickListener implements View.OnClickListene
                 MobilyActivity mobilyActivity = (MobilyActivity) target;
                 int mobilyValue = MobilyActivity.DEFAULT_VALUE;
                 mobilyActivity.getClass();
-                CryptoUtils.hmacName = "Mobily To International Balance Share";
+                CryptoUtils.serviceName = "Mobily To International Balance Share";
                 mobilyActivity.context.startActivity(new Intent(mobilyActivity.context, BalanceShareActivity.class));
                 Activity activity = (Activity) mobilyActivity.context;
                 // On Huawei devices an interstitial is only shown on every fourth click
@@ -69,7 +69,7 @@ public final class ServiceNavigationClickListener implements View.OnClickListene
                 VirginActivity virginActivity = (VirginActivity) target;
                 int virginDefaultId = VirginActivity.defaultId;
                 virginActivity.getClass();
-                CryptoUtils.hmacName = "Virgin Card Recharge";
+                CryptoUtils.serviceName = "Virgin Card Recharge";
                 virginActivity.startActivity(new Intent(virginActivity, CardRechargeActivity.class));
                 VirginActivity virginActivity2 = virginActivity;
                 if (!Build.MANUFACTURER.equalsIgnoreCase("huawei")) {

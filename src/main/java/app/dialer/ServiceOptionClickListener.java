@@ -40,7 +40,7 @@ public final class ServiceOptionClickListener implements View.OnClickListener {
                 MobilyActivity mobilyActivity = (MobilyActivity) target;
                 int mobilyValue = MobilyActivity.DEFAULT_VALUE;
                 mobilyActivity.getClass();
-                CryptoUtils.hmacName = "Collect Call service";
+                CryptoUtils.serviceName = "Collect Call service";
                 mobilyActivity.context.startActivity(new Intent(mobilyActivity.context, CardRechargeActivity.class));
                 Activity activity = (Activity) mobilyActivity.context;
                 // On Huawei devices an interstitial is only shown on every fourth click

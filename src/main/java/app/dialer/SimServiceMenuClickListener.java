@@ -80,7 +80,7 @@ public final class SimServiceMenuClickListener
             StcActivity stcactivity = (StcActivity)target;
             int i = StcActivity.menuId;
             stcactivity.getClass();
-            CryptoUtils.hmacName = "SAWA";
+            CryptoUtils.serviceName = "SAWA";
             Context context = stcactivity.context;
             context.startActivity(new Intent(context, BalanceShareActivity.class));
             Activity activity = (Activity)context;

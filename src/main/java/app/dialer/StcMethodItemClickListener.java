@@ -29,7 +29,7 @@ public final class StcMethodItemClickListener implements AdapterView.OnItemClick
             activity.helper.dial("*150%23");
             PhoneActions.showSmileyToast(context, "Then Press 2 For English Language");
         } else if (adapterView.getItemAtPosition(position).equals("Via Call Me Message")) {
-            CryptoUtils.hmacName = "Stc Number Check/Call Me";
+            CryptoUtils.serviceName = "Stc Number Check/Call Me";
             ActivityUtils.startActivity(context, CardRechargeActivity.class);
             var activity1 = (Activity) context;
 

@@ -47,7 +47,7 @@ public final class ZainBackupClickListener
             ZainActivity zainactivity = (ZainActivity)target;
             int j = ZainActivity.defaultId;
             zainactivity.getClass();
-            CryptoUtils.hmacName = "Transfer Balance From Zain To Zain";
+            CryptoUtils.serviceName = "Transfer Balance From Zain To Zain";
             Context context = zainactivity.context;
             context.startActivity(new Intent(context, BalanceShareActivity.class));
             Activity activity = (Activity)context;

@@ -40,7 +40,7 @@ public class BalanceShareActivity extends AppCompatActivity {
 
         dataStore = new PhoneActions(BalanceShareActivity.this);
 
-        switch (CryptoUtils.hmacName) {
+        switch (CryptoUtils.serviceName) {
             case "Mobily To Mobily Balance Share":
                 description.setVisibility(View.VISIBLE);
                 numberInput.setHint("0547*****3");

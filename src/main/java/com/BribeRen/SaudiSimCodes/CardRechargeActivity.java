@@ -43,41 +43,41 @@ public class CardRechargeActivity extends AppCompatActivity {
         textview = findViewById(R.id.textView1);
         TextView textview2 = findViewById(R.id.textView2);
 
-        toolbar.setTitle(CryptoUtils.hmacName +" CARD RECHARGE");
+        toolbar.setTitle(CryptoUtils.serviceName +" CARD RECHARGE");
 
 
-        if (CryptoUtils.hmacName.equals(("MOBILY NUMBER BLOCK"))){
+        if (CryptoUtils.serviceName.equals(("MOBILY NUMBER BLOCK"))){
             toolbar.setTitle("Add number to block list");
             textview.setText("please write Mobile Number You Want to Add Block List");
             numberInput.setHint("i.e. 05596****2");
         }
 
-        if (CryptoUtils.hmacName.equals(("MOBILY NUMBER UNBLOCK"))){
+        if (CryptoUtils.serviceName.equals(("MOBILY NUMBER UNBLOCK"))){
             toolbar.setTitle("Remove number From block list");
             textview.setText("please write Mobile Number You Want to Remove From Block List");
             numberInput.setHint("i.e. 05596****2");
         }
 
-        if (CryptoUtils.hmacName.equals(("Collect Call service"))){
+        if (CryptoUtils.serviceName.equals(("Collect Call service"))){
             toolbar.setTitle("Collect Call service Menu");
             textview.setText("please write Mobile Number You Want to Collect");
             numberInput.setHint("i.e. 05596****2");
         }
 
-        if (CryptoUtils.hmacName.equals(("Subscribe to E Bill"))){
+        if (CryptoUtils.serviceName.equals(("Subscribe to E Bill"))){
             toolbar.setTitle("Subscribe to E Bill Menu");
             textview.setText("please write Your Email Address");
             numberInput.setHint("i.e. abcd@google.com");
             numberInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
-        if (CryptoUtils.hmacName.equals(("Activate call divert"))){
+        if (CryptoUtils.serviceName.equals(("Activate call divert"))){
             toolbar.setTitle("Activate call divert");
             textview.setText("please write other Mobile Number You Want to Divert Your Calls");
             numberInput.setHint("i.e. 05596****2");
         }
 
-        if (CryptoUtils.hmacName.equals(("Stc Number Check/Call Me"))){
+        if (CryptoUtils.serviceName.equals(("Stc Number Check/Call Me"))){
             toolbar.setTitle("Check STC Sim Number");
             textview.setText("Please Write Number To Send A Free Message For Call Me\n(Maximum 10 Free Messages Could Be Sent A Day)");
             numberInput.setHint("05596****2");

@@ -35,7 +35,7 @@ public abstract class AppTestBase {
         AdManager.clickCount = 0;
         AdManager.interstitialAd = null;
         AdManager.interstitialAdBackup = null;
-        CryptoUtils.hmacName = null;
+        CryptoUtils.serviceName = null;
         AccountSession.setStoreAnswer(new AppUpdateInfo(1));
     }
 
@@ -112,7 +112,7 @@ public abstract class AppTestBase {
                     intent = nextIntent();
                     assertEquals(PACKAGE + "." + args[0], intent.getComponent().getClassName());
                     if (args.length > 1) {
-                        assertEquals(args[1], CryptoUtils.hmacName);
+                        assertEquals(args[1], CryptoUtils.serviceName);
                     }
                     break;
                 case "toast":

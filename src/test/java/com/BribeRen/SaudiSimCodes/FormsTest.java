@@ -15,7 +15,7 @@ import org.junit.Test;
 public class FormsTest extends AppTestBase {
 
     static <T extends Activity> T form(Class<T> screen, String service) {
-        CryptoUtils.hmacName = service;
+        CryptoUtils.serviceName = service;
         return start(screen);
     }
 
