@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 phone.dial("*990%23");
                 return;
             case 1:
-                ((MobilyActivity) this.target).dataStore.dial("*188%23");
+                ((MobilyActivity) this.target).helper.dial("*188%23");
                 return;
         }
         final StcActivity stcActivity = (StcActivity) this.target;

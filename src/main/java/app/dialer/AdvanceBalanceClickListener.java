@@ -33,7 +33,7 @@ public final class AdvanceBalanceClickListener implements View.OnClickListener {
             case 0:
                 FriendiActivity friendiActivity = (FriendiActivity) obj;
                 PhoneActions.showSmileyToast(friendiActivity.context, "Default pin is : 0000");
-                friendiActivity.dataStore.dial("*103%23");
+                friendiActivity.helper.dial("*103%23");
                 return;
             default:
                 MobilyActivity mobilyActivity = (MobilyActivity) obj;

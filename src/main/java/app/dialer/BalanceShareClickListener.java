@@ -39,7 +39,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                     if (balanceShareActivity.numberInput.getText().length() == 0) {
                         PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Receiver's Mobile Number ");
                     } else if (balanceShareActivity.amountInput.getText().length() != 0) {
-                        balanceShareActivity.dataStore.sendSms("1500", "*133*" + balanceShareActivity.numberInput.getText().toString() + "*" + balanceShareActivity.amountInput.getText().toString());
+                        balanceShareActivity.helper.sendSms("1500", "*133*" + balanceShareActivity.numberInput.getText().toString() + "*" + balanceShareActivity.amountInput.getText().toString());
                     } else {
                         PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Amount Code Like 1,2 Or 3");
                     }
@@ -50,7 +50,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                     if (balanceShareActivity.numberInput.getText().length() < 10) {
                         PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Correct Receiver's Mobile Number ");
                     } else {
-                        balanceShareActivity.dataStore.sendSms("600900", "tr " + balanceShareActivity.numberInput.getText().toString());
+                        balanceShareActivity.helper.sendSms("600900", "tr " + balanceShareActivity.numberInput.getText().toString());
                     }
                 }
                 if (CryptoUtils.serviceName.equals("Mobily To Mobily Balance Share")) {
@@ -84,7 +84,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                     } else if (balanceShareActivity.amountInput.getText().length() < 1) {
                         PhoneActions.showInfoToast(balanceShareActivity.context, "Please Write Amount Code Like 1,2 Or 3");
                     } else {
-                        balanceShareActivity.dataStore.dial("*111*" + balanceShareActivity.numberInput.getText() + "*" + balanceShareActivity.amountInput.getText() + "%23");
+                        balanceShareActivity.helper.dial("*111*" + balanceShareActivity.numberInput.getText() + "*" + balanceShareActivity.amountInput.getText() + "%23");
                     }
                 }
                 if (CryptoUtils.serviceName.equals("Transfer Balance From Zain To Zain")) {
@@ -93,7 +93,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                     } else if (balanceShareActivity.amountInput.getText().length() < 1) {
                         PhoneActions.showInfoToast(balanceShareActivity.context, "Please Write Balance To transfer 10-50 Sar");
                     } else {
-                        balanceShareActivity.dataStore.sendSms("702702", "BT " + balanceShareActivity.numberInput.getText() + " " + balanceShareActivity.amountInput.getText());
+                        balanceShareActivity.helper.sendSms("702702", "BT " + balanceShareActivity.numberInput.getText() + " " + balanceShareActivity.amountInput.getText());
                     }
                 }
                 return;

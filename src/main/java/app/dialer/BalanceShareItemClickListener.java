@@ -29,7 +29,7 @@ public final class BalanceShareItemClickListener implements AdapterView.OnItemCl
             } else if (balanceShareActivity.amountInput.getText().length() < 1) {
                 PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Amount To Transfer Like 5,10,15,20 ");
             } else {
-                balanceShareActivity.dataStore.dial("*123*" + balanceShareActivity.numberInput.getText() + "*" + balanceShareActivity.amountInput.getText() + "%23");
+                balanceShareActivity.helper.dial("*123*" + balanceShareActivity.numberInput.getText() + "*" + balanceShareActivity.amountInput.getText() + "%23");
             }
         } else if (adapterView.getItemAtPosition(i).equals("Share Balance Via Sms")) {
             if (balanceShareActivity.numberInput.getText().length() < 10) {
@@ -37,7 +37,7 @@ public final class BalanceShareItemClickListener implements AdapterView.OnItemCl
             } else if (balanceShareActivity.amountInput.getText().length() < 1) {
                 PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Amount To Transfer Like 5,10,15,20 ");
             } else {
-                balanceShareActivity.dataStore.sendSms("1100", balanceShareActivity.numberInput.getText() + " " + balanceShareActivity.amountInput.getText());
+                balanceShareActivity.helper.sendSms("1100", balanceShareActivity.numberInput.getText() + " " + balanceShareActivity.amountInput.getText());
             }
         }
         dialog.dismiss();

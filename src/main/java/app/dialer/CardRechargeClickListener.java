@@ -82,7 +82,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, cardError);
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.dial("*1400*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
+                            cardRechargeActivity.helper.dial("*1400*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
                             return;
                         }
                     case 1:
@@ -90,18 +90,18 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, "Please Write Correct Mobile Number To Send Free message");
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.dial("*177*" + cardRechargeActivity.numberInput.getText().toString() + hashSuffix);
+                            cardRechargeActivity.helper.dial("*177*" + cardRechargeActivity.numberInput.getText().toString() + hashSuffix);
                             return;
                         }
                     case 2:
-                        cardRechargeActivity.dataStore.dial("**21*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
+                        cardRechargeActivity.helper.dial("**21*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
                         return;
                     case 3:
                         if (cardRechargeActivity.numberInput.getText().length() < 5) {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, "Please Write Correct Virgin Recharge Card Number");
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.dial("*101*" + cardRechargeActivity.numberInput.getText().toString() + hashSuffix);
+                            cardRechargeActivity.helper.dial("*101*" + cardRechargeActivity.numberInput.getText().toString() + hashSuffix);
                             return;
                         }
                     case 4:
@@ -109,7 +109,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, cardError);
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.dial("*155*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
+                            cardRechargeActivity.helper.dial("*155*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
                             return;
                         }
                     case 5:
@@ -117,7 +117,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, cardError);
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.dial("*141*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
+                            cardRechargeActivity.helper.dial("*141*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
                             return;
                         }
                     case 6:
@@ -125,7 +125,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, cardError);
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.dial("*101*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
+                            cardRechargeActivity.helper.dial("*101*" + cardRechargeActivity.numberInput.getText() + hashSuffix);
                             return;
                         }
                     case 7:
@@ -133,7 +133,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, numberError);
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.sendSms("1100", "unblock " + cardRechargeActivity.numberInput.getText());
+                            cardRechargeActivity.helper.sendSms("1100", "unblock " + cardRechargeActivity.numberInput.getText());
                             return;
                         }
                     case 8:
@@ -141,7 +141,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, numberError);
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.sendSms("1100", "collect " + cardRechargeActivity.numberInput.getText());
+                            cardRechargeActivity.helper.sendSms("1100", "collect " + cardRechargeActivity.numberInput.getText());
                             return;
                         }
                     case 9:
@@ -149,7 +149,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, numberError);
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.sendSms("1100", "block " + cardRechargeActivity.numberInput.getText());
+                            cardRechargeActivity.helper.sendSms("1100", "block " + cardRechargeActivity.numberInput.getText());
                             return;
                         }
                     case 10:
@@ -157,7 +157,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                             PhoneActions.showInfoToast(cardRechargeActivity.context, "Please Write Correct Email Id");
                             return;
                         } else {
-                            cardRechargeActivity.dataStore.sendSms("1100", "ebill " + cardRechargeActivity.numberInput.getText());
+                            cardRechargeActivity.helper.sendSms("1100", "ebill " + cardRechargeActivity.numberInput.getText());
                             return;
                         }
                     default:

@@ -21,11 +21,11 @@ public final class ContactClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionIndex) {
             case 0:
-                ((FriendiActivity) target).dataStore.dial("*102%23");
+                ((FriendiActivity) target).helper.dial("*102%23");
                 break;
 
             case 1:
-                ((MobilyActivity) target).dataStore.dial("*188%23");
+                ((MobilyActivity) target).helper.dial("*188%23");
                 break;
 
             default:

@@ -16,9 +16,9 @@ public final class ContactMethodItemClickListener implements AdapterView.OnItemC
         int defaultValue = MobilyActivity.DEFAULT_VALUE;
         mobilyActivity.getClass();
         if (adapterView.getItemAtPosition(position).equals("Via Call")) {
-            mobilyActivity.dataStore.dial("*222%23");
+            mobilyActivity.helper.dial("*222%23");
         } else if (adapterView.getItemAtPosition(position).equals("Via Sms")) {
-            mobilyActivity.dataStore.sendSms("1411", "1");
+            mobilyActivity.helper.sendSms("1411", "1");
         }
         dialog2.dismiss();
     }

@@ -20,11 +20,11 @@ public final class FriendiCallClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionIndex) {
             case 0:
-                ((FriendiActivity) target).dataStore.dial("*110%23");
+                ((FriendiActivity) target).helper.dial("*110%23");
                 break;
 
             default:
-                ((MobilyActivity) target).dataStore.dial("1100");
+                ((MobilyActivity) target).helper.dial("1100");
                 break;
         }
     }

@@ -20,11 +20,11 @@ public final class FriendiMobilyClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionIndex) {
             case 0:
-                ((FriendiActivity) target).dataStore.dial("*104%23");
+                ((FriendiActivity) target).helper.dial("*104%23");
                 break;
 
             default:
-                ((MobilyActivity) target).dataStore.dial("*1422%23");
+                ((MobilyActivity) target).helper.dial("*1422%23");
                 break;
         }
     }

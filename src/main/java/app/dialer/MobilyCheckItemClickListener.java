@@ -57,11 +57,11 @@ public final class MobilyCheckItemClickListener
         {
             if (adapterview.getItemAtPosition(i).equals("Change Arabic To English"))
             {
-                mobilyactivity.dataStore.sendSms("1100", "E");
+                mobilyactivity.helper.sendSms("1100", "E");
             } else
             if (adapterview.getItemAtPosition(i).equals("Change English To Arabic"))
             {
-                mobilyactivity.dataStore.sendSms("1100", "\u0639");
+                mobilyactivity.helper.sendSms("1100", "\u0639");
             } else
             if (adapterview.getItemAtPosition(i).equals("Via Calling HelpLine"))
             {

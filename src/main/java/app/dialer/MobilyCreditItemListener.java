@@ -26,13 +26,13 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
         final Dialog dialog = this.dialog;
         int defaultValue = MobilyActivity.DEFAULT_VALUE;
         if (adapterView.getItemAtPosition(n).equals("SR 5 Mobily Emergency Credit")) {
-            activity.dataStore.dial("*405%23");
+            activity.helper.dial("*405%23");
         }
         else if (adapterView.getItemAtPosition(n).equals("SR 30 Mobily Credit Loan")) {
-            activity.dataStore.dial("*430%23");
+            activity.helper.dial("*430%23");
         }
         else if (adapterView.getItemAtPosition(n).equals("300 MB Data for 7 days against SR 10")) {
-            activity.dataStore.dial("*403%23");
+            activity.helper.dial("*403%23");
         }
         else if (adapterView.getItemAtPosition(n).equals("Check Mobily Emergency Credit Balance")) {
             final int theme = compat.ThemedAlertDialog.resolveDialogTheme(activity, 0);

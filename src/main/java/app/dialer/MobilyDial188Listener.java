@@ -16,7 +16,7 @@ public final class MobilyDial188Listener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i)
     {
-        activity.dataStore.dial("*188%23");
+        activity.helper.dial("*188%23");
     }
 
     public final MobilyActivity activity;

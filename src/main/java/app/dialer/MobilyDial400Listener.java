@@ -16,7 +16,7 @@ public final class MobilyDial400Listener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i)
     {
-        activity.dataStore.dial("*400%23");
+        activity.helper.dial("*400%23");
     }
 
     public final MobilyActivity activity;

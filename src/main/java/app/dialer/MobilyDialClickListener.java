@@ -10,7 +10,7 @@ public final class MobilyDialClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        activity.dataStore.dial("*400%23");
+        activity.helper.dial("*400%23");
     }
 
     public MobilyDialClickListener(MobilyActivity activity2) {

@@ -16,7 +16,7 @@ public final class MobilyHelplineDialogListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i)
     {
-        activity.dataStore.dial("*1100%23");
+        activity.helper.dial("*1100%23");
     }
 
     public final MobilyActivity activity;

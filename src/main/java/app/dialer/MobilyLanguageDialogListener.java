@@ -16,7 +16,7 @@ public final class MobilyLanguageDialogListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i)
     {
-        activity.dataStore.dial("1100");
+        activity.helper.dial("1100");
     }
 
     public final MobilyActivity activity;

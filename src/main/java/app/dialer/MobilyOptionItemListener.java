@@ -26,10 +26,10 @@ public final class MobilyOptionItemListener implements AdapterView.OnItemClickLi
         final Dialog dialog = this.dialog;
         final int defaultValue = MobilyActivity.DEFAULT_VALUE;
         if (adapterView.getItemAtPosition(n).equals("Via Call")) {
-            activity.dataStore.dial("*222%23");
+            activity.helper.dial("*222%23");
         }
         else if (adapterView.getItemAtPosition(n).equals("Via Sms")) {
-            activity.dataStore.sendSms("1411", "1");
+            activity.helper.sendSms("1411", "1");
         }
         else if (adapterView.getItemAtPosition(n).equals("Via Please Call Me")) {
             final int theme = compat.ThemedAlertDialog.resolveDialogTheme(activity, 0);

@@ -32,7 +32,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                ((MobilyActivity) target).dataStore.dial("**62*1431%23");
+                ((MobilyActivity) target).helper.dial("**62*1431%23");
                 break;
 
             default: {

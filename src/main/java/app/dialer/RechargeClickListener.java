@@ -28,7 +28,7 @@ public final class RechargeClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (action) {
             case 0:
-                ((FriendiActivity) obj).dataStore.dial("166000");
+                ((FriendiActivity) obj).helper.dial("166000");
                 return;
             default:
                 MobilyActivity mobilyActivity = (MobilyActivity) obj;

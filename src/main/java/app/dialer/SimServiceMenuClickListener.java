@@ -41,7 +41,7 @@ public final class SimServiceMenuClickListener
         switch (kind)
         {
         case 0:
-            ((FriendiActivity)target).dataStore.dial("*108%23");
+            ((FriendiActivity)target).helper.dial("*108%23");
             return;
 
         case 1:

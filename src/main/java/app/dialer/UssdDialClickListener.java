@@ -25,7 +25,7 @@ public final class UssdDialClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                ((MobilyActivity) target).dataStore.sendSms("1100", "Rahati");
+                ((MobilyActivity) target).helper.sendSms("1100", "Rahati");
                 break;
 
             case 2:

@@ -30,7 +30,7 @@ public final class UssdOptionClickListener implements View.OnClickListener {
                 phoneActions.dial("*993%23");
                 return;
             case 1:
-                ((MobilyActivity) target).dataStore.dial("*%2362%23");
+                ((MobilyActivity) target).helper.dial("*%2362%23");
                 return;
             default:
                 StcActivity stcActivity = (StcActivity) target;

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class BalanceShareActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    public PhoneActions dataStore;
+    public PhoneActions helper;
     public Context context;
     public EditText numberInput, amountInput;
     public TextView titletxt,promptView , description;
@@ -38,7 +38,7 @@ public class BalanceShareActivity extends AppCompatActivity {
         titletxt = findViewById(R.id.textView1);
         description = findViewById(R.id.description_tv);
 
-        dataStore = new PhoneActions(BalanceShareActivity.this);
+        helper = new PhoneActions(BalanceShareActivity.this);
 
         switch (CryptoUtils.serviceName) {
             case "Mobily To Mobily Balance Share":

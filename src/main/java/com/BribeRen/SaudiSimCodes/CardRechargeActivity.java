@@ -21,7 +21,7 @@ public class CardRechargeActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public Context context;
-    public PhoneActions dataStore;
+    public PhoneActions helper;
    public EditText numberInput;
    public Button button;
    public TextView textview;
@@ -36,7 +36,7 @@ public class CardRechargeActivity extends AppCompatActivity {
 
 
         AdManager.loadBannerAd(CardRechargeActivity.this);
-        dataStore = new PhoneActions(CardRechargeActivity.this);
+        helper = new PhoneActions(CardRechargeActivity.this);
         numberInput = findViewById(R.id.editText);
         EditText hmmm = (EditText) findViewById(R.id.editText2);
         button = findViewById(R.id.submitbtn);

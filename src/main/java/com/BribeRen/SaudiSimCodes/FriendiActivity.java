@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class FriendiActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    public PhoneActions dataStore ;
+    public PhoneActions helper ;
     public Context context;
 
     @Override
@@ -28,7 +28,7 @@ public class FriendiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friendi);
         context = this;
-        dataStore = new PhoneActions(this);
+        helper = new PhoneActions(this);
         Toolbar toolbar =  findViewById(R.id.toolbar);
         toolbar.setTitle("Friendi Sim Menu");
         setSupportActionBar(toolbar);

@@ -32,14 +32,14 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MobilyActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Context context;
-    public PhoneActions dataStore ;
+    public PhoneActions helper ;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobily);
         context = this;
-        dataStore = new PhoneActions(MobilyActivity.this);
+        helper = new PhoneActions(MobilyActivity.this);
         Toolbar toolbar =  findViewById(R.id.toolbar);
         toolbar.setTitle("Mobily Sim Menu");
         setSupportActionBar(toolbar);
