@@ -3,9 +3,11 @@ package app.dialer;
 import android.content.IntentSender;
 
 import com.BribeRen.SaudiSimCodes.MainActivity;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 public final class AppUpdateSuccessListener
-    implements h5.SuccessListener
+    implements OnSuccessListener
 {
 
     public AppUpdateSuccessListener(MainActivity mainactivity)
@@ -17,14 +19,14 @@ public final class AppUpdateSuccessListener
     public final void onSuccess(Object obj)
     {
         MainActivity mainactivity = activity;
-        y4.AppUpdateInfo updateInfo = (y4.AppUpdateInfo)obj;
+        AppUpdateInfo updateInfo = (AppUpdateInfo)obj;
         int i = MainActivity.DEFAULT_VALUE;
         mainactivity.getClass();
         if (updateInfo.updateAvailability == 2 && updateInfo.isUpdateTypeAllowed(1))
         {
             try
             {
-                mainactivity.accountSession.startUpdateFlowForResult(updateInfo, 1, mainactivity, 17529);
+                mainactivity.appUpdateManager.startUpdateFlowForResult(updateInfo, 1, mainactivity, 17529);
             }
             catch (IntentSender.SendIntentException sendintentexception)
             {

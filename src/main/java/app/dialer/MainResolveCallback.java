@@ -4,10 +4,10 @@ import android.content.IntentSender;
 
 import com.BribeRen.SaudiSimCodes.MainActivity;
 
-import h5.SuccessListener;
-import y4.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
-public final class MainResolveCallback implements SuccessListener {
+public final class MainResolveCallback implements OnSuccessListener {
     public final MainActivity activity;
 
     public MainResolveCallback(MainActivity activity) {
@@ -20,7 +20,7 @@ public final class MainResolveCallback implements SuccessListener {
         if (updateInfo.updateAvailability == 2) {
             if (updateInfo.isUpdateTypeAllowed(1)) {
                 try {
-                    this.activity.accountSession.startUpdateFlowForResult(updateInfo, 1, this.activity, 0x4479);
+                    this.activity.appUpdateManager.startUpdateFlowForResult(updateInfo, 1, this.activity, 0x4479);
                 } catch (final IntentSender.SendIntentException sendIntentException) {
                     sendIntentException.printStackTrace();
                 }

@@ -4,10 +4,10 @@ import android.content.IntentSender;
 
 import com.BribeRen.SaudiSimCodes.MenuActivity;
 
-import h5.SuccessListener;
-import y4.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
-public final class MenuResolutionCallback implements SuccessListener {
+public final class MenuResolutionCallback implements OnSuccessListener {
     public final MenuActivity activity;
 
     public MenuResolutionCallback(MenuActivity activity) {
@@ -20,7 +20,7 @@ public final class MenuResolutionCallback implements SuccessListener {
         AppUpdateInfo info = (AppUpdateInfo) updateInfo;
         if (info.updateAvailability == 2 && info.isUpdateTypeAllowed(1)) {
             try {
-                activity.accountSession.startUpdateFlowForResult(info, 1, activity, 17529);
+                activity.appUpdateManager.startUpdateFlowForResult(info, 1, activity, 17529);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

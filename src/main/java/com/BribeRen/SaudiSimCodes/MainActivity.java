@@ -26,13 +26,14 @@ import crypto.PhoneActions;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import factory.SessionFactory;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import tasks.TaskExecutors;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 public class MainActivity extends AppCompatActivity {
 
-   public session.AccountSession accountSession;
+   public AppUpdateManager appUpdateManager;
     public static final int DEFAULT_VALUE = 0;
 
     public Context context;
@@ -73,10 +74,10 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         if ((PhoneActions.isFirstRunToday(context)) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            accountSession = SessionFactory.create(context);
+            appUpdateManager = AppUpdateManagerFactory.create(context);
 
 
-            accountSession.getTask().addOnCompleteListener(TaskExecutors.MAIN, new MainResolveCallback(this));
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MainResolveCallback(this));
 
 
         }
@@ -98,10 +99,10 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
 
         if ((PhoneActions.isFirstRunToday(context))&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            accountSession = SessionFactory.create(context);
+            appUpdateManager = AppUpdateManagerFactory.create(context);
 
 
-            accountSession.getTask().addOnCompleteListener(TaskExecutors.MAIN, new AppUpdateSuccessListener(this));
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new AppUpdateSuccessListener(this));
         }
     }
 }

@@ -26,14 +26,15 @@ import crypto.PhoneActions;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import factory.SessionFactory;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import tasks.TaskExecutors;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 public class MenuActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Context context;
-    public session.AccountSession accountSession;
+    public AppUpdateManager appUpdateManager;
 
     @Override
     public void onBackPressed() {
@@ -80,10 +81,10 @@ public class MenuActivity extends AppCompatActivity {
 
         if (new AppShareHelper().canShare(context)){
             if ((PhoneActions.isFirstRunToday(context))&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                accountSession = SessionFactory.create(context);
+                appUpdateManager = AppUpdateManagerFactory.create(context);
 
 
-                accountSession.getTask().addOnCompleteListener(TaskExecutors.MAIN, new MenuResolutionCallback2(this));
+                appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MenuResolutionCallback2(this));
             }
         }
 
@@ -97,10 +98,10 @@ public class MenuActivity extends AppCompatActivity {
         super.onResume();
 
         if ((PhoneActions.isFirstRunToday(context))&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            accountSession = SessionFactory.create(context);
+            appUpdateManager = AppUpdateManagerFactory.create(context);
 
 
-            accountSession.getTask().addOnCompleteListener(TaskExecutors.MAIN, new MenuResolutionCallback(this));
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MenuResolutionCallback(this));
         }
 
     }

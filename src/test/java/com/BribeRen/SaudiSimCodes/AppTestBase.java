@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import session.AccountSession;
-import y4.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /** Starts the app's screens in Robolectric and checks what a click leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public abstract class AppTestBase {
         AdManager.interstitialAd = null;
         AdManager.interstitialAdBackup = null;
         CryptoUtils.serviceName = null;
-        AccountSession.setStoreAnswer(new AppUpdateInfo(1));
+        AppUpdateManager.setStoreAnswer(new AppUpdateInfo(1));
     }
 
     static <T extends Activity> T start(Class<T> screen) {

@@ -11,8 +11,8 @@ import android.net.ConnectivityManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import session.AccountSession;
-import y4.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /** The store update check on the first run of a day. */
 public class UpdateCheckTest extends AppTestBase {
@@ -32,13 +32,13 @@ public class UpdateCheckTest extends AppTestBase {
 
     @Test
     public void networkScreenStartsAvailableImmediateUpdate() {
-        AccountSession.setStoreAnswer(new AppUpdateInfo(2, 1));
+        AppUpdateManager.setStoreAnswer(new AppUpdateInfo(2, 1));
         expectUpdateFlow(start(MainActivity.class));
     }
 
     @Test
     public void menuStartsAvailableImmediateUpdate() {
-        AccountSession.setStoreAnswer(new AppUpdateInfo(2, 1));
+        AppUpdateManager.setStoreAnswer(new AppUpdateInfo(2, 1));
         expectUpdateFlow(start(MenuActivity.class));
     }
 
@@ -47,7 +47,7 @@ public class UpdateCheckTest extends AppTestBase {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        AccountSession.setStoreAnswer(new AppUpdateInfo(2, 1));
+        AppUpdateManager.setStoreAnswer(new AppUpdateInfo(2, 1));
         expectUpdateFlow(start(MenuActivity.class));
     }
 
@@ -58,14 +58,14 @@ public class UpdateCheckTest extends AppTestBase {
 
     @Test
     public void updateWithoutImmediateTypeStartsNothing() {
-        AccountSession.setStoreAnswer(new AppUpdateInfo(2, 0));
+        AppUpdateManager.setStoreAnswer(new AppUpdateInfo(2, 0));
         assertNull(updateRequest(start(MenuActivity.class)));
     }
 
     @Test
     public void secondRunOnSameDayChecksNothing() {
         start(MenuActivity.class);
-        AccountSession.setStoreAnswer(new AppUpdateInfo(2, 1));
+        AppUpdateManager.setStoreAnswer(new AppUpdateInfo(2, 1));
         assertNull(updateRequest(start(MainActivity.class)));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's AppUpdateInfo (obfuscated y4.a_2): 1 no update, 2 update available.
-package y4;
+// Stand-in for Play Core's AppUpdateInfo: 1 no update, 2 update available.
+package com.google.android.play.core.appupdate;
 
 public class AppUpdateInfo {
     public final int updateAvailability;

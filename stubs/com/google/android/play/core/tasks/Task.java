@@ -1,9 +1,7 @@
 // Stand-in for Play Core's Task: hands its result to a listener on the given executor.
-package tasks;
+package com.google.android.play.core.tasks;
 
 import java.util.concurrent.Executor;
-
-import h5.SuccessListener;
 
 public class Task {
     public final Object result;
@@ -12,7 +10,7 @@ public class Task {
         this.result = result;
     }
 
-    public Task addOnCompleteListener(Executor executor, SuccessListener listener) {
+    public Task addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         executor.execute(() -> listener.onSuccess(result));
         return this;
     }

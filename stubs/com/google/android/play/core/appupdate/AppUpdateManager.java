@@ -1,23 +1,21 @@
-// Stand-in for Play Core's AppUpdateManager (obfuscated session.AccountSession): the store reports no
-// update unless a test calls setStoreAnswer.
-package session;
+// Stand-in for Play Core's AppUpdateManager: the store reports no update unless a test calls setStoreAnswer.
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 
-import tasks.Task;
-import y4.AppUpdateInfo;
+import com.google.android.play.core.tasks.Task;
 
-public class AccountSession {
+public class AppUpdateManager {
     private static AppUpdateInfo storeAnswer = new AppUpdateInfo(1);
 
     public static void setStoreAnswer(AppUpdateInfo answer) {
         storeAnswer = answer;
     }
 
-    public Task getTask() {
+    public Task getAppUpdateInfo() {
         return new Task(storeAnswer);
     }
 
