@@ -86,9 +86,9 @@ public final class ServiceOptionClickListener implements View.OnClickListener {
                 params.mIconId = R.mipmap.ic_launcher_round;
                 params.mTitle = "Get Advance Balance";
                 params.mMessage = "Soon you will receive Sawa 5 riyal advance credit.\nUtilize the credit within 24 hours.";
-                StcDialogClickListener2 stcDialogClickListener2 = new StcDialogClickListener2(stcActivity);
+                StcAdvanceBalanceDialogListener advanceBalanceListener = new StcAdvanceBalanceDialogListener(stcActivity);
                 params.mPositiveButtonText = "Get Balance";
-                params.mPositiveButtonListener = stcDialogClickListener2;
+                params.mPositiveButtonListener = advanceBalanceListener;
                 ThemedAlertDialog appCompatDialog = new ThemedAlertDialog(params.mContext, themeResId);
                 AlertController alertController = appCompatDialog.alertController;
                 params.apply(alertController);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.dialer.AdManager;
 import app.dialer.AdClickListener;
 import app.dialer.ActionClickListener;
-import app.dialer.CardRechargeClickListener2;
+import app.dialer.SawaRechargeClickListener;
 import app.dialer.DialerClickListener;
 import app.dialer.EmergencyDialClickListener;
 import app.dialer.EmergencyDialerClickListener;
@@ -75,7 +75,7 @@ public class EmergencyCallActivity extends AppCompatActivity {
         findViewById(R.id.btn9).setOnClickListener(new ActionClickListener(s, 0));
 
 
-        findViewById(R.id.btn10).setOnClickListener(new CardRechargeClickListener2(s, 0));
+        findViewById(R.id.btn10).setOnClickListener(new SawaRechargeClickListener(s, 0));
 
 
         findViewById(R.id.btn11).setOnClickListener(new DialerClickListener(s, 0));

@@ -17,7 +17,7 @@ import app.dialer.MenuDialogFinishListener;
 import app.dialer.MenuDismissListener;
 import app.dialer.MenuRatingListener;
 import app.dialer.MenuResolutionCallback;
-import app.dialer.MenuResolutionCallback2;
+import app.dialer.MenuResolveCallback;
 import app.dialer.NavigationClickListener;
 import app.dialer.NoOpViewClickListener;
 import app.dialer.ShareClickListener;
@@ -84,7 +84,7 @@ public class MenuActivity extends AppCompatActivity {
                 appUpdateManager = AppUpdateManagerFactory.create(context);
 
 
-                appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MenuResolutionCallback2(this));
+                appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MenuResolveCallback(this));
             }
         }
 

@@ -9,7 +9,7 @@ import app.dialer.ActionClickListener;
 import app.dialer.AdClickListener;
 import app.dialer.AdManager;
 import app.dialer.AdvanceBalanceClickListener;
-import app.dialer.CardRechargeClickListener2;
+import app.dialer.SawaRechargeClickListener;
 import app.dialer.ContactClickListener;
 import app.dialer.FriendiCallClickListener;
 import app.dialer.FriendiMobilyClickListener;
@@ -88,7 +88,7 @@ public class MobilyActivity extends AppCompatActivity {
         findViewById(R.id.btn12).setOnClickListener(new ActionClickListener(this, 1));
 
 
-        findViewById(R.id.btn13).setOnClickListener(new CardRechargeClickListener2(this, 1));
+        findViewById(R.id.btn13).setOnClickListener(new SawaRechargeClickListener(this, 1));
 
     }
 }

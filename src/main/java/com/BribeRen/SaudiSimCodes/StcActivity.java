@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.dialer.AdManager;
 import app.dialer.CardRechargeClickListener;
-import app.dialer.CardRechargeClickListener2;
+import app.dialer.SawaRechargeClickListener;
 import app.dialer.ContactClickListener;
 import app.dialer.DialerClickListener;
 import app.dialer.EmergencyDialClickListener;
@@ -80,7 +80,7 @@ public class StcActivity extends AppCompatActivity {
         btn.setOnClickListener(new ActionClickListener(this, 2));
 
         btn = findViewById(R.id.btn2);
-        btn.setOnClickListener(new CardRechargeClickListener2(this, 2));
+        btn.setOnClickListener(new SawaRechargeClickListener(this, 2));
 
         btn = findViewById(R.id.btn3);
         btn.setOnClickListener(new ContactClickListener(this, 2));

@@ -7,10 +7,10 @@ import com.BribeRen.SaudiSimCodes.MenuActivity;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.tasks.OnSuccessListener;
 
-public final class MenuResolutionCallback2 implements OnSuccessListener {
+public final class MenuResolveCallback implements OnSuccessListener {
     public final MenuActivity activity;
 
-    public MenuResolutionCallback2(MenuActivity activity) {
+    public MenuResolveCallback(MenuActivity activity) {
         this.activity = activity;
     }
 

@@ -15,11 +15,11 @@ import com.BribeRen.SaudiSimCodes.StcActivity;
 import crypto.CryptoUtils;
 import crypto.PhoneActions;
 
-public final class CardRechargeClickListener2 implements View.OnClickListener {
+public final class SawaRechargeClickListener implements View.OnClickListener {
     public final int code;
     public final Object target;
 
-    public CardRechargeClickListener2(Object obj, int i) {
+    public SawaRechargeClickListener(Object obj, int i) {
         this.code = i;
         this.target = obj;
     }

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.BribeRen.SaudiSimCodes.StcActivity;
 
-public final class StcDialogClickListener2 implements DialogInterface.OnClickListener {
+public final class StcAdvanceBalanceDialogListener implements DialogInterface.OnClickListener {
     public final StcActivity activity;
 
-    public StcDialogClickListener2(StcActivity activity) {
+    public StcAdvanceBalanceDialogListener(StcActivity activity) {
         this.activity = activity;
     }
 
