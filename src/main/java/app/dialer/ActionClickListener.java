@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController;
 
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 
@@ -31,7 +30,6 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.code) {
             case 0:
                 final PhoneActions phone = (PhoneActions) this.target;
-                final int defaultValue = EmergencyCallActivity.DEFAULT_VALUE;
                 phone.dial("*990%23");
                 return;
             case 1:

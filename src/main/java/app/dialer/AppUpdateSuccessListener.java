@@ -20,8 +20,6 @@ public final class AppUpdateSuccessListener
     {
         MainActivity mainactivity = activity;
         AppUpdateInfo updateInfo = (AppUpdateInfo)obj;
-        int i = MainActivity.DEFAULT_VALUE;
-        mainactivity.getClass();
         if (updateInfo.updateAvailability == 2 && updateInfo.isUpdateTypeAllowed(1))
         {
             try

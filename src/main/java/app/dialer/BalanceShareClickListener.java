@@ -33,8 +33,6 @@ public final class BalanceShareClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 BalanceShareActivity balanceShareActivity = (BalanceShareActivity) obj;
-                int defaultValue = BalanceShareActivity.DEFAULT_VALUE;
-                balanceShareActivity.getClass();
                 if (CryptoUtils.serviceName.equals("SAWA")) {
                     if (balanceShareActivity.numberInput.getText().length() == 0) {
                         PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Receiver's Mobile Number ");

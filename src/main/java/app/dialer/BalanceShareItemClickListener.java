@@ -21,8 +21,6 @@ public final class BalanceShareItemClickListener implements AdapterView.OnItemCl
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         BalanceShareActivity balanceShareActivity = this.activity;
         Dialog dialog = this.dialog;
-        int defaultValue = BalanceShareActivity.DEFAULT_VALUE;
-        balanceShareActivity.getClass();
         if (adapterView.getItemAtPosition(i).equals("Share Balance Via Call")) {
             if (balanceShareActivity.numberInput.getText().length() < 10) {
                 PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Correct Receiver's Mobile Number");

@@ -30,10 +30,7 @@ public final class CardRechargeClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 CardRechargeActivity cardRechargeActivity = (CardRechargeActivity) obj;
-                int defaultValue = CardRechargeActivity.DEFAULT_VALUE;
-                cardRechargeActivity.getClass();
                 String service = CryptoUtils.serviceName;
-                service.getClass();
                 int option;
                 switch (service) {
                     case "MOBILY":
@@ -168,8 +165,6 @@ public final class CardRechargeClickListener implements View.OnClickListener {
                 return;
             default:
                 ZainActivity zainActivity = (ZainActivity) obj;
-                int defaultId = ZainActivity.defaultId;
-                zainActivity.getClass();
                 CryptoUtils.serviceName = "Activate call divert";
                 Context context = zainActivity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));

@@ -13,8 +13,6 @@ public final class ContactMethodItemClickListener implements AdapterView.OnItemC
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         MobilyActivity mobilyActivity = activity;
         Dialog dialog2 = dialog;
-        int defaultValue = MobilyActivity.DEFAULT_VALUE;
-        mobilyActivity.getClass();
         if (adapterView.getItemAtPosition(position).equals("Via Call")) {
             mobilyActivity.helper.dial("*222%23");
         } else if (adapterView.getItemAtPosition(position).equals("Via Sms")) {

@@ -2,7 +2,6 @@ package app.dialer;
 
 import android.view.View;
 
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
 
@@ -26,7 +25,6 @@ public final class EmergencyDialClickListener
         case 0:
         {
             PhoneActions phoneactions = (PhoneActions)target;
-            int i = EmergencyCallActivity.DEFAULT_VALUE;
             phoneactions.dial("*999%23");
             return;
         }

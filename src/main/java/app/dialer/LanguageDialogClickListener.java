@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertController;
 
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.R;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
@@ -25,7 +24,6 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 PhoneActions phoneActions = (PhoneActions) target;
-                int defaultValue = EmergencyCallActivity.DEFAULT_VALUE;
                 phoneActions.dial("*907%23");
                 return;
             case 1:
@@ -33,8 +31,6 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 ZainActivity zainActivity = (ZainActivity) target;
-                int defaultId = ZainActivity.defaultId;
-                zainActivity.getClass();
                 int themeResId = ThemedAlertDialog.resolveDialogTheme(zainActivity, 0);
                 AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(zainActivity, ThemedAlertDialog.resolveDialogTheme(zainActivity, themeResId)));
                 params.mIconId = R.mipmap.ic_launcher_round;

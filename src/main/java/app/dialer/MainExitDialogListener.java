@@ -16,7 +16,6 @@ public final class MainExitDialogListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int i)
     {
-        int j = MainActivity.DEFAULT_VALUE;
         activity.finish();
     }
 

@@ -17,8 +17,6 @@ public final class MainShareDialogListener
     public final void onClick(DialogInterface dialogInterface, int i)
     {
         MainActivity mainactivity = activity;
-        int j = MainActivity.DEFAULT_VALUE;
-        mainactivity.getClass();
         new AppShareHelper().rate(mainactivity.context);
         dialogInterface.dismiss();
     }

@@ -18,8 +18,6 @@ public final class MobilyBalanceShareClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         MobilyActivity mobilyActivity = activity;
-        int defaultValue = MobilyActivity.DEFAULT_VALUE;
-        mobilyActivity.getClass();
         CryptoUtils.serviceName = "Mobily To Mobily Balance Share";
         ActivityUtils.startActivity(mobilyActivity.context, BalanceShareActivity.class);
         Activity activity2 = (Activity) mobilyActivity.context;

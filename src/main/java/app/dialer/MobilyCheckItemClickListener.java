@@ -28,8 +28,6 @@ public final class MobilyCheckItemClickListener
     {
         MobilyActivity mobilyactivity = activity;
         Dialog dialog1 = dialog;
-        int j = MobilyActivity.DEFAULT_VALUE;
-        mobilyactivity.getClass();
         if (adapterview.getItemAtPosition(i).equals("Via Call"))
         {
             int theme = ThemedAlertDialog.resolveDialogTheme(mobilyactivity, 0);

@@ -24,7 +24,6 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
     public final void onItemClick(final AdapterView adapterView, final View view, final int n, final long n2) {
         final MobilyActivity activity = this.activity;
         final Dialog dialog = this.dialog;
-        int defaultValue = MobilyActivity.DEFAULT_VALUE;
         if (adapterView.getItemAtPosition(n).equals("SR 5 Mobily Emergency Credit")) {
             activity.helper.dial("*405%23");
         }

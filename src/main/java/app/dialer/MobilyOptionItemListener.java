@@ -24,7 +24,6 @@ public final class MobilyOptionItemListener implements AdapterView.OnItemClickLi
     public final void onItemClick(final AdapterView adapterView, final View view, final int n, final long n2) {
         final MobilyActivity activity = this.activity;
         final Dialog dialog = this.dialog;
-        final int defaultValue = MobilyActivity.DEFAULT_VALUE;
         if (adapterView.getItemAtPosition(n).equals("Via Call")) {
             activity.helper.dial("*222%23");
         }

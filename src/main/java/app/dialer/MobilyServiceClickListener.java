@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
@@ -34,7 +33,6 @@ public final class MobilyServiceClickListener
         case 0:
         {
             PhoneActions phoneactions = (PhoneActions)target;
-            int i = EmergencyCallActivity.DEFAULT_VALUE;
             phoneactions.dial("*996%23");
             return;
         }
@@ -42,8 +40,6 @@ public final class MobilyServiceClickListener
         case 1:
         {
             MobilyActivity mobilyactivity = (MobilyActivity)target;
-            int j = MobilyActivity.DEFAULT_VALUE;
-            mobilyactivity.getClass();
             CryptoUtils.serviceName = "MOBILY NUMBER BLOCK";
             Context context = mobilyactivity.context;
             context.startActivity(new Intent(context, CardRechargeActivity.class));

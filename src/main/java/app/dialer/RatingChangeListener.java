@@ -15,7 +15,6 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     @Override
     public final void onRatingChanged(final RatingBar ratingBar, final float n, final boolean b) {
         MainActivity activity = this.activity;
-        final int defaultValue = MainActivity.DEFAULT_VALUE;
         final AppShareHelper appShareHelper = new AppShareHelper();
         final Context context = activity.context;
         appShareHelper.rate(context);

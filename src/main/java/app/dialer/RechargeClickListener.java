@@ -32,8 +32,6 @@ public final class RechargeClickListener implements View.OnClickListener {
                 return;
             default:
                 MobilyActivity mobilyActivity = (MobilyActivity) obj;
-                int defaultValue = MobilyActivity.DEFAULT_VALUE;
-                mobilyActivity.getClass();
                 CryptoUtils.serviceName = "MOBILY";
                 Context context = mobilyActivity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 
@@ -29,7 +28,6 @@ public final class SawaRechargeClickListener implements View.OnClickListener {
         if (this.code != 0) {
             if (this.code != 1) {
                 final StcActivity stcActivity = (StcActivity) this.target;
-                final int menuId = StcActivity.menuId;
                 CryptoUtils.serviceName = "SAWA";
                 final Context context = stcActivity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));
@@ -76,7 +74,6 @@ public final class SawaRechargeClickListener implements View.OnClickListener {
             }
             else {
                 final MobilyActivity mobilyActivity = (MobilyActivity) this.target;
-                int defaultValue = MobilyActivity.DEFAULT_VALUE;
                 CryptoUtils.serviceName = "Subscribe to E Bill";
                 final Context context = mobilyActivity.context;
                 context.startActivity(new Intent(context, CardRechargeActivity.class));
@@ -124,7 +121,6 @@ public final class SawaRechargeClickListener implements View.OnClickListener {
         }
         else {
             final PhoneActions phone = (PhoneActions) this.target;
-            final int defaultValue2 = EmergencyCallActivity.DEFAULT_VALUE;
             phone.dial("*989%23");
         }
     }

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
 
@@ -33,7 +32,6 @@ public final class ServiceAdClickListener
         case 0:
         {
             PhoneActions phoneactions = (PhoneActions)target;
-            int j = EmergencyCallActivity.DEFAULT_VALUE;
             phoneactions.dial("*933%23");
             return;
         }
@@ -45,8 +43,6 @@ public final class ServiceAdClickListener
         default:
         {
             ZainActivity zainactivity = (ZainActivity)target;
-            int i = ZainActivity.defaultId;
-            zainactivity.getClass();
             CryptoUtils.serviceName = "ZAIN";
             Context context = zainactivity.context;
             context.startActivity(new Intent(context, CardRechargeActivity.class));

@@ -14,7 +14,6 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertController;
 
 import com.BribeRen.SaudiSimCodes.BalanceShareActivity;
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
@@ -38,7 +37,6 @@ public final class ServiceClickListener implements View.OnClickListener {
         switch (this.code) {
             case 0:
                 final PhoneActions phone = (PhoneActions) this.target;
-                final int defaultValue = EmergencyCallActivity.DEFAULT_VALUE;
                 phone.dial("*998%23");
                 return;
             case 1:
@@ -73,7 +71,6 @@ public final class ServiceClickListener implements View.OnClickListener {
         }
 
         final ZainActivity zainActivity = (ZainActivity) this.target;
-        final int defaultId = ZainActivity.defaultId;
         CryptoUtils.serviceName = "Transfer Balance From Zain To International";
         final Context context = zainActivity.context;
         context.startActivity(new Intent(context, BalanceShareActivity.class));

@@ -43,8 +43,6 @@ public final class ServiceMenuClickListener
         case 0:
         {
             FriendiActivity friendiactivity = (FriendiActivity)target;
-            int i = FriendiActivity.DEFAULT_VALUE;
-            friendiactivity.getClass();
             CryptoUtils.serviceName = "FRIENDI";
             Context context = friendiactivity.context;
             context.startActivity(new Intent(context, CardRechargeActivity.class));

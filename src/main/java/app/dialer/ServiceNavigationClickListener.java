@@ -26,8 +26,6 @@ public final class ServiceNavigationClickListener implements View.OnClickListene
         switch (kind) {
             case 0:
                 MobilyActivity mobilyActivity = (MobilyActivity) target;
-                int mobilyValue = MobilyActivity.DEFAULT_VALUE;
-                mobilyActivity.getClass();
                 CryptoUtils.serviceName = "Mobily To International Balance Share";
                 mobilyActivity.context.startActivity(new Intent(mobilyActivity.context, BalanceShareActivity.class));
                 Activity activity = (Activity) mobilyActivity.context;
@@ -67,8 +65,6 @@ public final class ServiceNavigationClickListener implements View.OnClickListene
                 return;
             default:
                 VirginActivity virginActivity = (VirginActivity) target;
-                int virginDefaultId = VirginActivity.defaultId;
-                virginActivity.getClass();
                 CryptoUtils.serviceName = "Virgin Card Recharge";
                 virginActivity.startActivity(new Intent(virginActivity, CardRechargeActivity.class));
                 VirginActivity virginActivity2 = virginActivity;

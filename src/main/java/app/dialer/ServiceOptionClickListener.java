@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertController;
 
 import com.BribeRen.SaudiSimCodes.CardRechargeActivity;
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.R;
 import com.BribeRen.SaudiSimCodes.StcActivity;
@@ -33,13 +32,10 @@ public final class ServiceOptionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 PhoneActions phoneActions = (PhoneActions) target;
-                int emergencyValue = EmergencyCallActivity.DEFAULT_VALUE;
                 phoneActions.dial("*992%23");
                 return;
             case 1:
                 MobilyActivity mobilyActivity = (MobilyActivity) target;
-                int mobilyValue = MobilyActivity.DEFAULT_VALUE;
-                mobilyActivity.getClass();
                 CryptoUtils.serviceName = "Collect Call service";
                 mobilyActivity.context.startActivity(new Intent(mobilyActivity.context, CardRechargeActivity.class));
                 Activity activity = (Activity) mobilyActivity.context;
@@ -79,8 +75,6 @@ public final class ServiceOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 StcActivity stcActivity = (StcActivity) target;
-                int menuId = StcActivity.menuId;
-                stcActivity.getClass();
                 int themeResId = ThemedAlertDialog.resolveDialogTheme(stcActivity, 0);
                 AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(stcActivity, ThemedAlertDialog.resolveDialogTheme(stcActivity, themeResId)));
                 params.mIconId = R.mipmap.ic_launcher_round;

@@ -24,10 +24,8 @@ public final class ShareAppItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         StringBuilder sb;
         Intent intent;
-        AppShareHelper appShareHelper = this.helper;
         Context context = this.context;
         Dialog dialog = this.dialog;
-        appShareHelper.getClass();
         Log.i("mytag", "onItemClick: " + adapterView.getItemAtPosition(i));
         if (adapterView.getItemAtPosition(i) == "Huawei Mobiles") {
             intent = new Intent();

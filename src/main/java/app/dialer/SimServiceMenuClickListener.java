@@ -78,8 +78,6 @@ public final class SimServiceMenuClickListener
         default:
         {
             StcActivity stcactivity = (StcActivity)target;
-            int i = StcActivity.menuId;
-            stcactivity.getClass();
             CryptoUtils.serviceName = "SAWA";
             Context context = stcactivity.context;
             context.startActivity(new Intent(context, BalanceShareActivity.class));

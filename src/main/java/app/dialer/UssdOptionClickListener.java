@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertController;
 
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.R;
 import com.BribeRen.SaudiSimCodes.StcActivity;
@@ -26,7 +25,6 @@ public final class UssdOptionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 PhoneActions phoneActions = (PhoneActions) target;
-                int defaultValue = EmergencyCallActivity.DEFAULT_VALUE;
                 phoneActions.dial("*993%23");
                 return;
             case 1:
@@ -34,8 +32,6 @@ public final class UssdOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 StcActivity stcActivity = (StcActivity) target;
-                int menuId = StcActivity.menuId;
-                stcActivity.getClass();
                 int themeResId = ThemedAlertDialog.resolveDialogTheme(stcActivity, 0);
                 AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(stcActivity, ThemedAlertDialog.resolveDialogTheme(stcActivity, themeResId)));
                 params.mIconId = R.mipmap.ic_launcher_round;

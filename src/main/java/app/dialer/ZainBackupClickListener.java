@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 
 import com.BribeRen.SaudiSimCodes.BalanceShareActivity;
-import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
 
@@ -33,7 +32,6 @@ public final class ZainBackupClickListener
         case 0:
         {
             PhoneActions phoneactions = (PhoneActions)target;
-            int i = EmergencyCallActivity.DEFAULT_VALUE;
             phoneactions.dial("*904%23");
             return;
         }
@@ -45,8 +43,6 @@ public final class ZainBackupClickListener
         default:
         {
             ZainActivity zainactivity = (ZainActivity)target;
-            int j = ZainActivity.defaultId;
-            zainactivity.getClass();
             CryptoUtils.serviceName = "Transfer Balance From Zain To Zain";
             Context context = zainactivity.context;
             context.startActivity(new Intent(context, BalanceShareActivity.class));

@@ -17,7 +17,6 @@ import crypto.PhoneActions;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BalanceShareActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
     public PhoneActions helper;
     public Context context;
     public EditText numberInput, amountInput;

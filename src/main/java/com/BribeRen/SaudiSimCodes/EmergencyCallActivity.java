@@ -31,7 +31,6 @@ import crypto.PhoneActions;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class EmergencyCallActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
 
 
     @Override

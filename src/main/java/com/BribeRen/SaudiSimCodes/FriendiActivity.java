@@ -19,7 +19,6 @@ import crypto.PhoneActions;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class FriendiActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
     public PhoneActions helper ;
     public Context context;
 

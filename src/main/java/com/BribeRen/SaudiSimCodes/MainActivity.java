@@ -34,7 +34,6 @@ import com.google.android.play.core.tasks.TaskExecutors;
 public class MainActivity extends AppCompatActivity {
 
    public AppUpdateManager appUpdateManager;
-    public static final int DEFAULT_VALUE = 0;
 
     public Context context;
 

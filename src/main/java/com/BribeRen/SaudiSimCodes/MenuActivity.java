@@ -32,7 +32,6 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.tasks.TaskExecutors;
 
 public class MenuActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
     public Context context;
     public AppUpdateManager appUpdateManager;
 

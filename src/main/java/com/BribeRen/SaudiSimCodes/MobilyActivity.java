@@ -30,7 +30,6 @@ import crypto.PhoneActions;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MobilyActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
     public Context context;
     public PhoneActions helper ;
 

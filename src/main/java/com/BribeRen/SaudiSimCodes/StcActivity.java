@@ -38,7 +38,6 @@ import crypto.PhoneActions;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class StcActivity extends AppCompatActivity {
-    public static final int menuId = 0;
 
     public Context context ;
 

@@ -19,7 +19,6 @@ import crypto.PhoneActions;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class VirginActivity extends AppCompatActivity {
-    public static final int defaultId = 0;
     public PhoneActions helper;
 
     @Override

@@ -32,7 +32,6 @@ import crypto.PhoneActions;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ZainActivity extends AppCompatActivity {
-    public static final int defaultId = 0;
     public Context context;
 
     public PhoneActions helper;
