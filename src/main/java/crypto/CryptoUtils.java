@@ -66,7 +66,7 @@ public class CryptoUtils implements is0, lp1
 
     public static void requireTrue(final boolean b)
     {
-        requireTrueWithMessage(b, (Object) null);
+        requireTrueWithMessage(b, null);
     }
 
     public static void requireTrueWithMessage(final boolean b, final Object o)
@@ -79,7 +79,7 @@ public class CryptoUtils implements is0, lp1
 
     public static void checkState(final boolean b)
     {
-        checkStateWithMessage(b, (Object) null);
+        checkStateWithMessage(b, null);
     }
 
     // throws a checked exception without declaring it
@@ -129,7 +129,7 @@ public class CryptoUtils implements is0, lp1
         allocate.position(indexOfEocd);
         final ByteBuffer slice = allocate.slice();
         slice.order(ByteOrder.LITTLE_ENDIAN);
-        return Pair.create((Object) slice, (Object) (n2 + indexOfEocd));
+        return Pair.create(slice, n2 + indexOfEocd);
     }
 
     public static void requireLittleEndian(final ByteBuffer byteBuffer)

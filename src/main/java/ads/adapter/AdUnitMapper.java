@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 public class AdUnitMapper implements ur0, x00, iv1
 {
-    public static final int[] RECYCLER_VIEW_ATTRS = {16842948, 16842987, 16842993, R.attr.fastScrollEnabled,
+    public static final int[] RECYCLER_VIEW_ATTRS = {android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability, R.attr.fastScrollEnabled,
             R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable,
             R.attr.fastScrollVerticalThumbDrawable, R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager,
             R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
@@ -90,11 +90,10 @@ public class AdUnitMapper implements ur0, x00, iv1
             try
             {
                 Pattern pattern;
-                // flag 2 makes the pattern case-insensitive
                 if ( qo.d.c.a(ks.G6)
                         .booleanValue() )
                 {
-                    pattern = Pattern.compile(optString, 2);
+                    pattern = Pattern.compile(optString, Pattern.CASE_INSENSITIVE);
                 }
                 else
                 {

@@ -8,7 +8,6 @@ import com.BribeRen.SaudiSimCodes.R;
 import com.google.android.gms.ads.AdView;
 
 import h2.d_2;
-import h2.g_2;
 import h2.i_2;
 import h2.k_2;
 import q2.a_2;
@@ -50,8 +49,7 @@ public class AdManager {
              */
             @Override
             public void b(Object ad) {
-                Object objectAd = ad;
-                interstitialAd = (a_2) objectAd;
+                interstitialAd = (a_2) ad;
                 interstitialAd.b(new InterstitialAdListener(this));
             }
 
@@ -68,8 +66,7 @@ public class AdManager {
         a_2.a(context, context.getString(R.string.admobInterstitial_id2), interstitialAdRequest, new b_2() {
             @Override
             public void b(Object ad) {
-                Object objectAd = ad;
-                interstitialAdBackup = (a_2) objectAd;
+                interstitialAdBackup = (a_2) ad;
                 Log.i("mytag", "onAdLoaded");
 
                 interstitialAdBackup.b(new SecondInterstitialAdListener(this));
@@ -90,7 +87,7 @@ public class AdManager {
      */
     public static void loadBannerAd(final Activity activity) {
         k_2.a(activity, NoOpAdLoadCallback.INSTANCE);
-        g_2 adView = (AdView) activity.findViewById(R.id.adView);
+        AdView adView = activity.findViewById(R.id.adView);
         d_2.a_2 adRequestBuilder = new d_2.a_2();
         adView.a(new d_2(adRequestBuilder));
     }

@@ -49,7 +49,7 @@ public final class AdvanceBalanceClickListener implements View.OnClickListener {
                 arrayList.add("300 MB Data for 7 days against SR 10");
                 arrayList.add("Check Mobily Emergency Credit Balance");
                 arrayList.add("Mobily Loan Eligibility Criteria");
-                listView.setAdapter(new ArrayAdapter(mobilyActivity.context, 17367043, 16908308, arrayList));
+                listView.setAdapter(new ArrayAdapter(mobilyActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, arrayList));
                 params.mView = listView;
                 compat.ThemedAlertDialog themedAlertDialog = new compat.ThemedAlertDialog(contextThemeWrapper, resolveThemeId);
                 params.apply(themedAlertDialog.alertController);

@@ -43,8 +43,8 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                     }
                 }
                 if (CryptoUtils.serviceName.equals("Mobily To International Balance Share")) {
-                    balanceShareActivity.amountInput.setVisibility(8);
-                    balanceShareActivity.promptView.setVisibility(8);
+                    balanceShareActivity.amountInput.setVisibility(View.GONE);
+                    balanceShareActivity.promptView.setVisibility(View.GONE);
                     if (balanceShareActivity.numberInput.getText().length() < 10) {
                         PhoneActions.showSmileyToast(balanceShareActivity.context, "Please Write Correct Receiver's Mobile Number ");
                     } else {
@@ -61,7 +61,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                     ArrayList arrayList = new ArrayList();
                     arrayList.add("Share Balance Via Call");
                     arrayList.add("Share Balance Via Sms");
-                    listView.setAdapter(new ArrayAdapter(balanceShareActivity.context, 17367043, 16908308, arrayList));
+                    listView.setAdapter(new ArrayAdapter(balanceShareActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, arrayList));
                     params.mView = listView;
                     compat.ThemedAlertDialog themedAlertDialog = new compat.ThemedAlertDialog(contextThemeWrapper, resolveThemeId);
                     params.apply(themedAlertDialog.alertController);

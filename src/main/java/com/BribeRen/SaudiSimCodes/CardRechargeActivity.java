@@ -29,7 +29,7 @@ public class CardRechargeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card_recharge);
         context = this;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Card Recharge Menu");
         setSupportActionBar(toolbar);
 
@@ -37,7 +37,7 @@ public class CardRechargeActivity extends AppCompatActivity {
         AdManager.loadBannerAd(CardRechargeActivity.this);
         helper = new PhoneActions(CardRechargeActivity.this);
         numberInput = findViewById(R.id.editText);
-        EditText hmmm = (EditText) findViewById(R.id.editText2);
+        EditText secondInput = findViewById(R.id.editText2);
         button = findViewById(R.id.submitbtn);
         textview = findViewById(R.id.textView1);
         TextView textview2 = findViewById(R.id.textView2);

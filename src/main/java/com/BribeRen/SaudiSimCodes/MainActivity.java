@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         layout.addView(rb);
 
         dialog.setIcon(R.mipmap.ic_launcher_round);
-        dialog.setTitle("Close App ?"+(char)10);
+        dialog.setTitle("Close App ?\n");
         dialog.setMessage("If You Like This App Please Give Us Your 5 Stars and Positive Feedback");
         dialog.setView(layout);
         rb.setOnRatingBarChangeListener(new RatingChangeListener(this));
