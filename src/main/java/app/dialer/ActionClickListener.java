@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.StcActivity;
@@ -38,8 +39,8 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         final StcActivity stcActivity = (StcActivity) this.target;
         final Context context = stcActivity.context;
-        final int theme = compat.ThemedAlertDialog.resolveDialogTheme(context, 0);
-        final ContextThemeWrapper wrapper = new ContextThemeWrapper(context, compat.ThemedAlertDialog.resolveDialogTheme(context, theme));
+        final int theme = AlertDialog.resolveDialogTheme(context, 0);
+        final ContextThemeWrapper wrapper = new ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, theme));
         final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
         params.mTitle = "Check Stc Balance";
         ListView listView = new ListView(stcActivity.context);
@@ -48,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
         list.add("Via Sms");
         listView.setAdapter(new ArrayAdapter<String>(stcActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
         params.mView = listView;
-        final compat.ThemedAlertDialog create = new compat.ThemedAlertDialog(wrapper, theme);
+        final AlertDialog create = new AlertDialog(wrapper, theme);
         params.apply(create.alertController);
         create.setCancelable(true);
         create.setCanceledOnTouchOutside(true);

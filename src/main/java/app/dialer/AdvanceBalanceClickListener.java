@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.BribeRen.SaudiSimCodes.FriendiActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
@@ -38,8 +39,8 @@ public final class AdvanceBalanceClickListener implements View.OnClickListener {
             default:
                 MobilyActivity mobilyActivity = (MobilyActivity) obj;
                 Context context = mobilyActivity.context;
-                int resolveThemeId = compat.ThemedAlertDialog.resolveDialogTheme(context, 0);
-                Context contextThemeWrapper = new ContextThemeWrapper(context, compat.ThemedAlertDialog.resolveDialogTheme(context, resolveThemeId));
+                int resolveThemeId = AlertDialog.resolveDialogTheme(context, 0);
+                Context contextThemeWrapper = new ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, resolveThemeId));
                 AlertController.AlertParams params = new AlertController.AlertParams(contextThemeWrapper);
                 params.mTitle = "Get ADvance Balance";
                 ListView listView = new ListView(mobilyActivity.context);
@@ -51,7 +52,7 @@ public final class AdvanceBalanceClickListener implements View.OnClickListener {
                 arrayList.add("Mobily Loan Eligibility Criteria");
                 listView.setAdapter(new ArrayAdapter(mobilyActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, arrayList));
                 params.mView = listView;
-                compat.ThemedAlertDialog themedAlertDialog = new compat.ThemedAlertDialog(contextThemeWrapper, resolveThemeId);
+                AlertDialog themedAlertDialog = new AlertDialog(contextThemeWrapper, resolveThemeId);
                 params.apply(themedAlertDialog.alertController);
                 themedAlertDialog.setCancelable(true);
                 themedAlertDialog.setCanceledOnTouchOutside(true);

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.BribeRen.SaudiSimCodes.BalanceShareActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
@@ -53,8 +54,8 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                 }
                 if (CryptoUtils.serviceName.equals("Mobily To Mobily Balance Share")) {
                     Context context = balanceShareActivity.context;
-                    int resolveThemeId = compat.ThemedAlertDialog.resolveDialogTheme(context, 0);
-                    Context contextThemeWrapper = new ContextThemeWrapper(context, compat.ThemedAlertDialog.resolveDialogTheme(context, resolveThemeId));
+                    int resolveThemeId = AlertDialog.resolveDialogTheme(context, 0);
+                    Context contextThemeWrapper = new ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, resolveThemeId));
                     AlertController.AlertParams params = new AlertController.AlertParams(contextThemeWrapper);
                     params.mTitle = "Mobily To Mobily Balance Transfer";
                     ListView listView = new ListView(balanceShareActivity.context);
@@ -63,7 +64,7 @@ public final class BalanceShareClickListener implements View.OnClickListener {
                     arrayList.add("Share Balance Via Sms");
                     listView.setAdapter(new ArrayAdapter(balanceShareActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, arrayList));
                     params.mView = listView;
-                    compat.ThemedAlertDialog themedAlertDialog = new compat.ThemedAlertDialog(contextThemeWrapper, resolveThemeId);
+                    AlertDialog themedAlertDialog = new AlertDialog(contextThemeWrapper, resolveThemeId);
                     params.apply(themedAlertDialog.alertController);
                     themedAlertDialog.setCancelable(true);
                     themedAlertDialog.setCanceledOnTouchOutside(true);

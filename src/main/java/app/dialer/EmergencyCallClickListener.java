@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.BribeRen.SaudiSimCodes.EmergencyCallActivity;
 import com.BribeRen.SaudiSimCodes.MainActivity;
@@ -33,8 +34,8 @@ public final class EmergencyCallClickListener implements View.OnClickListener {
         if (this.code != 0) {
             final ZainActivity zainActivity = (ZainActivity) this.target;
             final Context zainContext = zainActivity.context;
-            final int theme = compat.ThemedAlertDialog.resolveDialogTheme(zainContext, 0);
-            final ContextThemeWrapper wrapper = new ContextThemeWrapper(zainContext, compat.ThemedAlertDialog.resolveDialogTheme(zainContext, theme));
+            final int theme = AlertDialog.resolveDialogTheme(zainContext, 0);
+            final ContextThemeWrapper wrapper = new ContextThemeWrapper(zainContext, AlertDialog.resolveDialogTheme(zainContext, theme));
             final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
             params.mTitle = "Check Zain Balance";
             ListView listView = new ListView(zainActivity.context);
@@ -44,7 +45,7 @@ public final class EmergencyCallClickListener implements View.OnClickListener {
             list.add("Via Calling HelpLine");
             listView.setAdapter(new ArrayAdapter<String>(zainActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
             params.mView = listView;
-            final compat.ThemedAlertDialog create = new compat.ThemedAlertDialog(wrapper, theme);
+            final AlertDialog create = new AlertDialog(wrapper, theme);
             params.apply(create.alertController);
             create.setCancelable(true);
             create.setCanceledOnTouchOutside(true);

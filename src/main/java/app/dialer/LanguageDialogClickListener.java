@@ -10,7 +10,7 @@ import com.BribeRen.SaudiSimCodes.R;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
 
-import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import crypto.PhoneActions;
 
 public final class LanguageDialogClickListener implements View.OnClickListener {
@@ -31,15 +31,15 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 ZainActivity zainActivity = (ZainActivity) target;
-                int themeResId = ThemedAlertDialog.resolveDialogTheme(zainActivity, 0);
-                AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(zainActivity, ThemedAlertDialog.resolveDialogTheme(zainActivity, themeResId)));
+                int themeResId = AlertDialog.resolveDialogTheme(zainActivity, 0);
+                AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(zainActivity, AlertDialog.resolveDialogTheme(zainActivity, themeResId)));
                 params.mIconId = R.mipmap.ic_launcher_round;
                 params.mTitle = "Change Sim Language";
                 params.mMessage = "Dial the code *959# on your mobile.\nEnter “6” to select “Settings“.\nPress “1” to change the language.\nEnter “2” to select the English language.\nEnter “1” for the Arabic language.\nEnter “3” for the Urdu language.\nPress “1” to confirm the language change.";
                 ZainBalanceDialogListener zainBalanceDialogListener = new ZainBalanceDialogListener(zainActivity);
                 params.mPositiveButtonText = "OK";
                 params.mPositiveButtonListener = zainBalanceDialogListener;
-                ThemedAlertDialog appCompatDialog = new ThemedAlertDialog(params.mContext, themeResId);
+                AlertDialog appCompatDialog = new AlertDialog(params.mContext, themeResId);
                 AlertController alertController = appCompatDialog.alertController;
                 params.apply(alertController);
                 appCompatDialog.setCancelable(true);

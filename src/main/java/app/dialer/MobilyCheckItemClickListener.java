@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertController;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.R;
 
-import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 public final class MobilyCheckItemClickListener
     implements AdapterView.OnItemClickListener
@@ -30,8 +30,8 @@ public final class MobilyCheckItemClickListener
         Dialog dialog1 = dialog;
         if (adapterview.getItemAtPosition(i).equals("Via Call"))
         {
-            int theme = ThemedAlertDialog.resolveDialogTheme(mobilyactivity, 0);
-            ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyactivity, ThemedAlertDialog.resolveDialogTheme(mobilyactivity, theme));
+            int theme = AlertDialog.resolveDialogTheme(mobilyactivity, 0);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyactivity, AlertDialog.resolveDialogTheme(mobilyactivity, theme));
             AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
             params.mIconId = R.mipmap.ic_launcher_round;
             params.mTitle = "Via Calling HelpLine";
@@ -39,7 +39,7 @@ public final class MobilyCheckItemClickListener
             MobilyHelplineDialogListener listener = new MobilyHelplineDialogListener(mobilyactivity);
             params.mPositiveButtonText = "Change Language";
             params.mPositiveButtonListener = listener;
-            ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+            AlertDialog alertDialog = new AlertDialog(wrapper, theme);
             params.apply(alertDialog.alertController);
             alertDialog.setCancelable(true);
             alertDialog.setCanceledOnTouchOutside(true);
@@ -63,8 +63,8 @@ public final class MobilyCheckItemClickListener
             } else
             if (adapterview.getItemAtPosition(i).equals("Via Calling HelpLine"))
             {
-                int theme = ThemedAlertDialog.resolveDialogTheme(mobilyactivity, 0);
-                ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyactivity, ThemedAlertDialog.resolveDialogTheme(mobilyactivity, theme));
+                int theme = AlertDialog.resolveDialogTheme(mobilyactivity, 0);
+                ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyactivity, AlertDialog.resolveDialogTheme(mobilyactivity, theme));
                 AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
                 params.mIconId = R.mipmap.ic_launcher_round;
                 params.mTitle = "Change language by calling Helpline";
@@ -72,7 +72,7 @@ public final class MobilyCheckItemClickListener
                 MobilyLanguageDialogListener listener = new MobilyLanguageDialogListener(mobilyactivity);
                 params.mPositiveButtonText = "Change Language";
                 params.mPositiveButtonListener = listener;
-                ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+                AlertDialog alertDialog = new AlertDialog(wrapper, theme);
                 params.apply(alertDialog.alertController);
                 alertDialog.setCancelable(true);
                 alertDialog.setCanceledOnTouchOutside(true);

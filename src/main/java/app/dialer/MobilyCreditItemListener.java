@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.R;
@@ -34,8 +35,8 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
             activity.helper.dial("*403%23");
         }
         else if (adapterView.getItemAtPosition(n).equals("Check Mobily Emergency Credit Balance")) {
-            final int theme = compat.ThemedAlertDialog.resolveDialogTheme(activity, 0);
-            final ContextThemeWrapper wrapper = new ContextThemeWrapper(activity, compat.ThemedAlertDialog.resolveDialogTheme(activity, theme));
+            final int theme = AlertDialog.resolveDialogTheme(activity, 0);
+            final ContextThemeWrapper wrapper = new ContextThemeWrapper(activity, AlertDialog.resolveDialogTheme(activity, theme));
             final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
             params.mIconId = R.mipmap.ic_launcher_round;
             params.mTitle = "Check Mobily Emergency Credit Balance";
@@ -43,7 +44,7 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
             final DialogInterface.OnClickListener positiveListener = new MobilyDial400Listener(activity);
             params.mPositiveButtonText = "Check Balance";
             params.mPositiveButtonListener = positiveListener;
-            final compat.ThemedAlertDialog alertDialog = new compat.ThemedAlertDialog(wrapper, theme);
+            final AlertDialog alertDialog = new AlertDialog(wrapper, theme);
             dialogs.DialogSetup.prepare(params, alertDialog.alertController, alertDialog, true, true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);
@@ -54,8 +55,8 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
             alertDialog.show();
         }
         else if (adapterView.getItemAtPosition(n).equals("Mobily Loan Eligibility Criteria")) {
-            final int theme2 = compat.ThemedAlertDialog.resolveDialogTheme(activity, 0);
-            final ContextThemeWrapper wrapper2 = new ContextThemeWrapper(activity, compat.ThemedAlertDialog.resolveDialogTheme(activity, theme2));
+            final int theme2 = AlertDialog.resolveDialogTheme(activity, 0);
+            final ContextThemeWrapper wrapper2 = new ContextThemeWrapper(activity, AlertDialog.resolveDialogTheme(activity, theme2));
             final AlertController.AlertParams params2 = new AlertController.AlertParams(wrapper2);
             params2.mIconId = R.mipmap.ic_launcher_round;
             params2.mTitle = "Mobily Loan Eligibility Criteria";
@@ -63,7 +64,7 @@ public final class MobilyCreditItemListener implements AdapterView.OnItemClickLi
             final DialogInterface.OnClickListener positiveListener2 = new MobilyDialClickListener(activity);
             params2.mPositiveButtonText = "Check Balance";
             params2.mPositiveButtonListener = positiveListener2;
-            final compat.ThemedAlertDialog alertDialog2 = new compat.ThemedAlertDialog(wrapper2, theme2);
+            final AlertDialog alertDialog2 = new AlertDialog(wrapper2, theme2);
             dialogs.DialogSetup.prepare(params2, alertDialog2.alertController, alertDialog2, true, true);
             alertDialog2.setOnCancelListener(null);
             alertDialog2.setOnDismissListener(null);

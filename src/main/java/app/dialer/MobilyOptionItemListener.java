@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.R;
@@ -31,8 +32,8 @@ public final class MobilyOptionItemListener implements AdapterView.OnItemClickLi
             activity.helper.sendSms("1411", "1");
         }
         else if (adapterView.getItemAtPosition(n).equals("Via Please Call Me")) {
-            final int theme = compat.ThemedAlertDialog.resolveDialogTheme(activity, 0);
-            final ContextThemeWrapper wrapper = new ContextThemeWrapper(activity, compat.ThemedAlertDialog.resolveDialogTheme(activity, theme));
+            final int theme = AlertDialog.resolveDialogTheme(activity, 0);
+            final ContextThemeWrapper wrapper = new ContextThemeWrapper(activity, AlertDialog.resolveDialogTheme(activity, theme));
             final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
             params.mIconId = R.mipmap.ic_launcher_round;
             params.mTitle = "Please Call Me";
@@ -40,7 +41,7 @@ public final class MobilyOptionItemListener implements AdapterView.OnItemClickLi
             final DialogInterface.OnClickListener positiveListener = new MobilyDial188Listener(activity);
             params.mPositiveButtonText = "Dial Call";
             params.mPositiveButtonListener = positiveListener;
-            final compat.ThemedAlertDialog alertDialog = new compat.ThemedAlertDialog(wrapper, theme);
+            final AlertDialog alertDialog = new AlertDialog(wrapper, theme);
             dialogs.DialogSetup.prepare(params, alertDialog.alertController, alertDialog, true, true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.BribeRen.SaudiSimCodes.BalanceShareActivity;
 import com.BribeRen.SaudiSimCodes.MobilyActivity;
@@ -42,8 +43,8 @@ public final class ServiceClickListener implements View.OnClickListener {
             case 1:
                 final MobilyActivity mobilyActivity = (MobilyActivity) this.target;
                 final Context mobilyContext = mobilyActivity.context;
-                final int theme = compat.ThemedAlertDialog.resolveDialogTheme(mobilyContext, 0);
-                final ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyContext, compat.ThemedAlertDialog.resolveDialogTheme(mobilyContext, theme));
+                final int theme = AlertDialog.resolveDialogTheme(mobilyContext, 0);
+                final ContextThemeWrapper wrapper = new ContextThemeWrapper(mobilyContext, AlertDialog.resolveDialogTheme(mobilyContext, theme));
                 final AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
                 params.mTitle = "Check Mobily Balance";
                 ListView listView = new ListView(mobilyActivity.context);
@@ -52,7 +53,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 list.add("Via Sms");
                 listView.setAdapter(new ArrayAdapter<String>(mobilyActivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
                 params.mView = listView;
-                final compat.ThemedAlertDialog create = new compat.ThemedAlertDialog(wrapper, theme);
+                final AlertDialog create = new AlertDialog(wrapper, theme);
                 params.apply(create.alertController);
                 create.setCancelable(true);
                 create.setCanceledOnTouchOutside(true);

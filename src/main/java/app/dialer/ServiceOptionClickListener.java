@@ -16,7 +16,7 @@ import com.BribeRen.SaudiSimCodes.R;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 
 import q2.a_2;
-import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import crypto.CryptoUtils;
 import crypto.PhoneActions;
 
@@ -75,15 +75,15 @@ public final class ServiceOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 StcActivity stcActivity = (StcActivity) target;
-                int themeResId = ThemedAlertDialog.resolveDialogTheme(stcActivity, 0);
-                AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(stcActivity, ThemedAlertDialog.resolveDialogTheme(stcActivity, themeResId)));
+                int themeResId = AlertDialog.resolveDialogTheme(stcActivity, 0);
+                AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(stcActivity, AlertDialog.resolveDialogTheme(stcActivity, themeResId)));
                 params.mIconId = R.mipmap.ic_launcher_round;
                 params.mTitle = "Get Advance Balance";
                 params.mMessage = "Soon you will receive Sawa 5 riyal advance credit.\nUtilize the credit within 24 hours.";
                 StcAdvanceBalanceDialogListener advanceBalanceListener = new StcAdvanceBalanceDialogListener(stcActivity);
                 params.mPositiveButtonText = "Get Balance";
                 params.mPositiveButtonListener = advanceBalanceListener;
-                ThemedAlertDialog appCompatDialog = new ThemedAlertDialog(params.mContext, themeResId);
+                AlertDialog appCompatDialog = new AlertDialog(params.mContext, themeResId);
                 AlertController alertController = appCompatDialog.alertController;
                 params.apply(alertController);
                 appCompatDialog.setCancelable(true);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertController;
 
 import java.util.ArrayList;
 
-import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import dialogs.DialogSetup;
 
 public final class ShareClickListener implements View.OnClickListener {
@@ -28,9 +28,9 @@ public final class ShareClickListener implements View.OnClickListener {
         AppShareHelper handler = this.handler;
         Context context = this.context;
 
-        int theme = ThemedAlertDialog.resolveDialogTheme(context, 0);
+        int theme = AlertDialog.resolveDialogTheme(context, 0);
         ContextThemeWrapper wrapper;
-        AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(context, ThemedAlertDialog.resolveDialogTheme(context, theme)));
+        AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, theme)));
         params.mTitle = "Share For";
 
         ListView listView = new ListView(context);
@@ -41,7 +41,7 @@ public final class ShareClickListener implements View.OnClickListener {
         listView.setAdapter(arrayAdapter);
         params.mView = listView;
 
-        ThemedAlertDialog dialog = new ThemedAlertDialog(wrapper, theme);
+        AlertDialog dialog = new AlertDialog(wrapper, theme);
         DialogSetup.prepare(params, dialog.alertController, dialog, true, true);
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);

@@ -20,7 +20,7 @@ import com.BribeRen.SaudiSimCodes.StcActivity;
 
 import crypto.CryptoUtils;
 
-import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public final class SimServiceMenuClickListener
         {
             MobilyActivity mobilyactivity = (MobilyActivity)target;
             Context context = mobilyactivity.context;
-            int theme = ThemedAlertDialog.resolveDialogTheme(context, 0);
-            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, ThemedAlertDialog.resolveDialogTheme(context, theme));
+            int theme = AlertDialog.resolveDialogTheme(context, 0);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, theme));
             AlertController.AlertParams params = new AlertController.AlertParams(wrapper);
             params.mTitle = "Check Mobily Sim Number";
             ListView listView = new ListView(mobilyactivity.context);
@@ -59,7 +59,7 @@ public final class SimServiceMenuClickListener
             list.add("Via Please Call Me");
             listView.setAdapter(new ArrayAdapter<>(mobilyactivity.context, android.R.layout.simple_list_item_1, android.R.id.text1, list));
             params.mView = listView;
-            ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+            AlertDialog alertDialog = new AlertDialog(wrapper, theme);
             params.apply(alertDialog.alertController);
             alertDialog.setCancelable(true);
             alertDialog.setCanceledOnTouchOutside(true);

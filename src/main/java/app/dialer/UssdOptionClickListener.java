@@ -10,7 +10,7 @@ import com.BribeRen.SaudiSimCodes.MobilyActivity;
 import com.BribeRen.SaudiSimCodes.R;
 import com.BribeRen.SaudiSimCodes.StcActivity;
 
-import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import crypto.PhoneActions;
 
 // Options Click
@@ -32,15 +32,15 @@ public final class UssdOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 StcActivity stcActivity = (StcActivity) target;
-                int themeResId = ThemedAlertDialog.resolveDialogTheme(stcActivity, 0);
-                AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(stcActivity, ThemedAlertDialog.resolveDialogTheme(stcActivity, themeResId)));
+                int themeResId = AlertDialog.resolveDialogTheme(stcActivity, 0);
+                AlertController.AlertParams params = new AlertController.AlertParams(new ContextThemeWrapper(stcActivity, AlertDialog.resolveDialogTheme(stcActivity, themeResId)));
                 params.mIconId = R.mipmap.ic_launcher_round;
                 params.mTitle = "Change Sms Messages Language";
                 params.mMessage = "If the current language is Arabic, it will change to English.\nIf the current language is English, it will change to Arabic.\nSoon, you will start receiving SMS in the preferred language.";
                 StcDialogClickListener stcDialogClickListener = new StcDialogClickListener(stcActivity);
                 params.mPositiveButtonText = "OK";
                 params.mPositiveButtonListener = stcDialogClickListener;
-                ThemedAlertDialog appCompatDialog = new ThemedAlertDialog(params.mContext, themeResId);
+                AlertDialog appCompatDialog = new AlertDialog(params.mContext, themeResId);
                 AlertController alertController = appCompatDialog.alertController;
                 params.apply(alertController);
                 appCompatDialog.setCancelable(true);

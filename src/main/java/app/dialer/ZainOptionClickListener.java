@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertController;
 import com.BribeRen.SaudiSimCodes.R;
 import com.BribeRen.SaudiSimCodes.ZainActivity;
 
-import compat.ThemedAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import dialogs.DialogSetup;
 
 /**
@@ -42,16 +42,16 @@ public final class ZainOptionClickListener implements AdapterView.OnItemClickLis
         } else if (parent.getItemAtPosition(position).equals(smsLanguageOption)) {
             zainActivity.helper.sendSms(recipientNumber, smsText);
         } else if (parent.getItemAtPosition(position).equals(languageOption)) {
-            int theme = ThemedAlertDialog.resolveDialogTheme(zainActivity, 0);
+            int theme = AlertDialog.resolveDialogTheme(zainActivity, 0);
             ContextThemeWrapper wrapper;
-            AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(zainActivity, ThemedAlertDialog.resolveDialogTheme(zainActivity, theme)));
+            AlertController.AlertParams params = new AlertController.AlertParams(wrapper = new ContextThemeWrapper(zainActivity, AlertDialog.resolveDialogTheme(zainActivity, theme)));
             params.mIconId = R.mipmap.ic_launcher_round;
             params.mTitle = "Change Sim Language";
             params.mMessage = "Dial 959.\nChoose your language.\nPress number 1 for the balance inquiry.\nAgain, press number 1 to know your balance.\nListen to your remaining balance.";
             ZainDialogOkListener okListener = new ZainDialogOkListener(zainActivity);
             params.mPositiveButtonText = "OK";
             params.mPositiveButtonListener = okListener;
-            ThemedAlertDialog alertDialog = new ThemedAlertDialog(wrapper, theme);
+            AlertDialog alertDialog = new AlertDialog(wrapper, theme);
             DialogSetup.prepare(params, alertDialog.alertController, alertDialog, true, true);
             alertDialog.setOnCancelListener(null);
             alertDialog.setOnDismissListener(null);

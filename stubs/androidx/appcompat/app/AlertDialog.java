@@ -1,16 +1,13 @@
 // Stand-in for AndroidX AppCompat's AlertDialog, built on the framework's AlertDialog.
-package compat;
+package androidx.appcompat.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.appcompat.app.AlertController;
-
-public class ThemedAlertDialog extends AlertDialog {
+public class AlertDialog extends android.app.AlertDialog {
     public final AlertController alertController = new AlertController(this);
 
-    public ThemedAlertDialog(Context context, int theme) {
+    public AlertDialog(Context context, int theme) {
         super(context, theme);
     }
 
