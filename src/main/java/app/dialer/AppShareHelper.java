@@ -29,7 +29,7 @@ public class AppShareHelper extends Activity {
         }
     }
 
-    public boolean canShare(Context context) {
+    public boolean isOnline(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         return network != null && network.isConnected();

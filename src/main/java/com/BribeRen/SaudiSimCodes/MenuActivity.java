@@ -78,7 +78,7 @@ public class MenuActivity extends AppCompatActivity {
         findViewById(R.id.share_app).setOnClickListener(new ShareClickListener(shareHelper,context));
         findViewById(R.id.disclaimer).setOnClickListener(new DisclaimerClickListener(shareHelper,context));
 
-        if (new AppShareHelper().canShare(context)){
+        if (new AppShareHelper().isOnline(context)){
             if ((PhoneActions.isFirstRunToday(context))&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 appUpdateManager = AppUpdateManagerFactory.create(context);
 
