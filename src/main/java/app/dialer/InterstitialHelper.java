@@ -10,9 +10,9 @@ public final class InterstitialHelper {
     /*
      * Shows the ad, reloads the main interstitial and logs the message.
      */
-    public static void showInterstitialAndLog(a_2 interstitialAd, Activity activity, Activity secondAd, String tag, String message) {
+    public static void showInterstitialAndLog(a_2 interstitialAd, Activity activity, Activity secondActivity, String tag, String message) {
         interstitialAd.d(activity);
-        AdManager.loadFirstInterstitial(secondAd);
+        AdManager.loadFirstInterstitial(secondActivity);
         Log.i(tag, message);
     }
 

@@ -19,8 +19,8 @@ public final class ZainStcDialerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                var emergencyCallActivity = (PhoneActions) this.target;
-                emergencyCallActivity.dial("*939%23");
+                var phoneActions = (PhoneActions) this.target;
+                phoneActions.dial("*939%23");
                 break;
             case 1:
                 var stcActivity = (StcActivity) this.target;

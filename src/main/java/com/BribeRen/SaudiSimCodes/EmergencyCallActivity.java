@@ -45,63 +45,63 @@ public class EmergencyCallActivity extends AppCompatActivity {
 
         AdManager.loadBannerAd(EmergencyCallActivity.this);
 
-        PhoneActions s = new PhoneActions(EmergencyCallActivity.this);
+        PhoneActions helper = new PhoneActions(EmergencyCallActivity.this);
 
 
-        findViewById(R.id.btn1).setOnClickListener(new EmergencyDialClickListener(s, 0));
+        findViewById(R.id.btn1).setOnClickListener(new EmergencyDialClickListener(helper, 0));
 
-        findViewById(R.id.btn2).setOnClickListener(new ServiceClickListener(s, 0));
-
-
-        findViewById(R.id.btn3).setOnClickListener(new UssdDialClickListener(s, 0));
+        findViewById(R.id.btn2).setOnClickListener(new ServiceClickListener(helper, 0));
 
 
-        findViewById(R.id.btn4).setOnClickListener(new MobilyServiceClickListener(s, 0));
+        findViewById(R.id.btn3).setOnClickListener(new UssdDialClickListener(helper, 0));
 
 
-        findViewById(R.id.btn5).setOnClickListener(new AdClickListener(s, 0));
+        findViewById(R.id.btn4).setOnClickListener(new MobilyServiceClickListener(helper, 0));
 
 
-        findViewById(R.id.btn6).setOnClickListener(new MultiActionClickListener(s, 0));
+        findViewById(R.id.btn5).setOnClickListener(new AdClickListener(helper, 0));
 
 
-        findViewById(R.id.btn7).setOnClickListener(new UssdOptionClickListener(s, 0));
+        findViewById(R.id.btn6).setOnClickListener(new MultiActionClickListener(helper, 0));
 
 
-        findViewById(R.id.btn8).setOnClickListener(new ServiceOptionClickListener(s, 0));
+        findViewById(R.id.btn7).setOnClickListener(new UssdOptionClickListener(helper, 0));
 
 
-        findViewById(R.id.btn9).setOnClickListener(new ActionClickListener(s, 0));
+        findViewById(R.id.btn8).setOnClickListener(new ServiceOptionClickListener(helper, 0));
 
 
-        findViewById(R.id.btn10).setOnClickListener(new SawaRechargeClickListener(s, 0));
+        findViewById(R.id.btn9).setOnClickListener(new ActionClickListener(helper, 0));
 
 
-        findViewById(R.id.btn11).setOnClickListener(new DialerClickListener(s, 0));
+        findViewById(R.id.btn10).setOnClickListener(new SawaRechargeClickListener(helper, 0));
 
 
-        findViewById(R.id.btn12).setOnClickListener(new EmergencyDialerClickListener(s, 0));
+        findViewById(R.id.btn11).setOnClickListener(new DialerClickListener(helper, 0));
 
 
-        findViewById(R.id.btn13).setOnClickListener(new NavigationClickListener(s, 0));
+        findViewById(R.id.btn12).setOnClickListener(new EmergencyDialerClickListener(helper, 0));
 
 
-        findViewById(R.id.btn14).setOnClickListener(new ZainStcDialerClickListener(s, 0));
+        findViewById(R.id.btn13).setOnClickListener(new NavigationClickListener(helper, 0));
 
 
-        findViewById(R.id.btn15).setOnClickListener(new ServiceAdClickListener(s, 0));
+        findViewById(R.id.btn14).setOnClickListener(new ZainStcDialerClickListener(helper, 0));
 
 
-        findViewById(R.id.btn16).setOnClickListener(new EmergencyZainClickListener(s, 0));
+        findViewById(R.id.btn15).setOnClickListener(new ServiceAdClickListener(helper, 0));
 
 
-        findViewById(R.id.btn17).setOnClickListener(new LanguageDialogClickListener(s, 0));
+        findViewById(R.id.btn16).setOnClickListener(new EmergencyZainClickListener(helper, 0));
 
 
-        findViewById(R.id.btn18).setOnClickListener(new ExtraDialerClickListener(s, 0));
+        findViewById(R.id.btn17).setOnClickListener(new LanguageDialogClickListener(helper, 0));
 
-        findViewById(R.id.btn19).setOnClickListener(new StcClickListener(s, 0));
 
-        findViewById(R.id.btn20).setOnClickListener(new ZainBackupClickListener(s, 0));
+        findViewById(R.id.btn18).setOnClickListener(new ExtraDialerClickListener(helper, 0));
+
+        findViewById(R.id.btn19).setOnClickListener(new StcClickListener(helper, 0));
+
+        findViewById(R.id.btn20).setOnClickListener(new ZainBackupClickListener(helper, 0));
     }
 }
