@@ -23,7 +23,8 @@ import org.json.JSONObject;
 
 public class AdUnitMapper implements ur0, x00, iv1
 {
-    public static final int[] RECYCLER_VIEW_ATTRS = {android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability, R.attr.fastScrollEnabled,
+    public static final int[] RECYCLER_VIEW_ATTRS = {android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability,
+            R.attr.fastScrollEnabled,
             R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable,
             R.attr.fastScrollVerticalThumbDrawable, R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager,
             R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
