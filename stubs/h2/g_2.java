@@ -15,4 +15,11 @@ public class g_2 extends View {
     public void a(d_2 request) {
         this.request = request;
     }
+
+    /** A standard banner: the width that it is given, 50dp high. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int bannerHeight = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(bannerHeight, heightMeasureSpec));
+    }
 }

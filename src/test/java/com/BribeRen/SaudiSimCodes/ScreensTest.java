@@ -1,5 +1,9 @@
 package com.BribeRen.SaudiSimCodes;
 
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+
 import org.junit.Test;
 
 /** Every button of the operator and emergency screens, against what its handler promises. */
@@ -7,7 +11,9 @@ public class ScreensTest extends AppTestBase {
 
     @Test
     public void stcButtons() {
-        walk(start(StcActivity.class), new String[][] {
+        StcActivity stc = start(StcActivity.class);
+        assertTrue(stc.findViewById(R.id.btn1).getGlobalVisibleRect(new Rect()));
+        walk(stc, new String[][] {
                 {"btn1", "dialog:Check Stc Balance", "Via Call", "tel:*166%23", "Via Sms", "sms:900|166"},
                 {"btn2", "form:CardRechargeActivity|SAWA"},
                 {"btn3", "sms:900|2220"},
